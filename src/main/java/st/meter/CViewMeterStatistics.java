@@ -1,0 +1,121 @@
+package st.meter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class CViewMeterStatistics extends Activity {
+	
+	NFCInterface nfcInterface;
+	
+	/**
+	 * Static, so every instance shares it. Each onCreate replaces it with the current energy
+	 * array.
+	 */
+	public static byte[] TempEnergyData = new byte[4096];
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Requires the application object to be an NFCInterface.
+		nfcInterface = (NFCInterface) getApplication(); 
+		
+		TempEnergyData = nfcInterface.getArrayenergyData();
+		DisplayInformation();
+	}
+	
+	private void DisplayInformation ()
+	{
+		CumulativeEnergyRead();
+		MaximumDemandLogRead();
+		MonthlyCumulativeEnergyRead();
+		AveragePFRead();
+		EarthTamperRead();
+		ReverseLogRead();
+		NeutralMissingRead();
+		CaseTamperRead();
+	}
+	
+	/**
+	 * Reads four bytes at 17-20, most significant at 20.
+	 */
+	private void CumulativeEnergyRead()
+	{
+		int Total_Cumulative_Energy = 0;
+		Total_Cumulative_Energy |= TempEnergyData[20];
+		Total_Cumulative_Energy <<= 8;
+		Total_Cumulative_Energy |= TempEnergyData[19];
+		Total_Cumulative_Energy <<= 8;
+		Total_Cumulative_Energy |= TempEnergyData[18];
+		Total_Cumulative_Energy <<= 8;
+		Total_Cumulative_Energy |= TempEnergyData[17];
+	}
+	
+	private void MaximumDemandLogRead()
+	{
+		byte[] ReadBuffer = new byte[9];
+		System.arraycopy(TempEnergyData, 23, ReadBuffer, 0, 9);
+		String Write_Log_Date = new String(ReadBuffer);
+	}
+	
+	private void MonthlyCumulativeEnergyRead()
+	{
+		byte[] ReadBuffer = new byte[6];
+		
+		System.arraycopy(TempEnergyData, 32, ReadBuffer, 0, 6);
+		String Write_Log_Date = new String(ReadBuffer);
+	}
+	
+	private void AveragePFRead()
+	{
+		// one 127 byte record per day of the week
+		for(int i =0; i < 7; i++)
+		{
+			// Day i's record starts at i*127 + 38, so day 6 reads up to index 805.
+			byte Average_Value = TempEnergyData[i*127 + 38];
+			byte AverageHigh = (byte) (Average_Value << 8);
+			byte AverageMiddle = (byte) (TempEnergyData[i*127 + 39] << 8);
+			byte AverageLow = (byte) (TempEnergyData[i*127 + 40] << 8);
+			byte AverageSign = TempEnergyData[i*127 + 41];
+			byte Averaging_Value = TempEnergyData[i*127 + 42];
+			byte AveragingHigh = (byte) (Averaging_Value << 8);
+			byte AveragingLow = TempEnergyData[i*127 + 43];
+		}
+	}
+
+private void EarthTamperRead()
+{
+	for(int i = 0; i < 7; i++)
+	{
+		int Start = 0;
+		int End = Start + 4;
+	}
+}
+private void ReverseLogRead()
+{	
+	for(int i = 0; i < 7; i++)
+	{
+		int Start = 0;
+		int End = Start + 4;
+	}
+}	
+	
+private void NeutralMissingRead()
+{
+	for(int i = 0; i < 7; i++)
+	{
+		int Start = 0;
+		int End = Start + 4;
+	}
+}	
+
+private void CaseTamperRead()
+{
+	for(int i = 0; i < 7; i++)
+	{
+		int Start = 0;
+		int End = Start + 4;
+	}
+}	
+	
+};
