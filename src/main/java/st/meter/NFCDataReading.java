@@ -418,7 +418,7 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 
 	private void ReadDataViaNFC() {
 		ReadBasicData();
-
+		ReadMeterReading();
 	}
 
 	@Override
