@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 /**
  * Screen that lists tamper counts and up to four event timestamps for seven monthly blocks. Every
- * TextView field must be assigned before calculate_value runs. A null view throws inside the try,
- * and that stops the loop at the current block.
+ * TextView field must be assigned before ShowCumulative runs.
  */
 // Activity that fills the month labels, date-time fields and tamper counts on screen,
 // based on the current block and month.
@@ -39,8 +38,7 @@ public class textalarm1 extends Activity  {
     TextView textViewMonth7Name;
 
 	/**
-	 * Count views are filled in reverse block order. Block 0 goes to textViewTotalCount7Name and
-	 * block 6 to textViewTotalCount1Name.
+	 * Count views, one per row, in the same newest-first order as the timestamp rows.
 	 */
     TextView textViewTotalCount1Name;
     TextView textViewTotalCount2Name;
@@ -51,8 +49,8 @@ public class textalarm1 extends Activity  {
     TextView textViewTotalCount7Name;
 
 	/**
-	 * Timestamp views, row = block+1 and column = event slot. Unlike the count views these follow
-	 * block order, so block 0 fills the textViewMonth1DataTime views.
+	 * Timestamp views, column = event slot. ShowCumulative fills row r with the month r-1 months
+	 * before the newest.
 	 */
     TextView textViewMonth1DataTime1;
     TextView textViewMonth1DataTime2;
@@ -157,7 +155,7 @@ public class textalarm1 extends Activity  {
     int address_cal=0;
 	/**
 	 * Slot number, 1 to 7, of the newest month. No case matches any other value, so then no text
-	 * on screen changes, although calculate_value has already run.
+	 * on screen changes.
 	 */
     int block_num=0;
 
@@ -202,7 +200,7 @@ public class textalarm1 extends Activity  {
 	 * value goes to, so Days3[5] is the day of the third entry of slot 5.
 	 */
     /**
-     * Sized 8, but onCreate only fills slots 0 to 6 with a single space. Slot 7 stays null.
+     * Sized 8 for slots 1 to 7; onCreate fills every entry with a single space.
      */
     String Days1[] = new String[8];
     String Days2[] = new String[8];
@@ -318,8 +316,8 @@ public class textalarm1 extends Activity  {
         current_month_address=em.getCurrentMonthAddress();
         current_month=em.getCurrentMonth();
 
-        // The bound of 7 matches the seven month blocks.
-        for (int i=0;i<7;i++){
+        // Covers index 7, the slot of the seventh month block.
+        for (int i=0;i<8;i++){
 
             Days1[i]= " ";
             Days2[i]= " ";
@@ -783,7 +781,7 @@ public class textalarm1 extends Activity  {
     }
 
 	// Reads the tamper count of each of the 7 monthly blocks (220 bytes apart) and
-	// up to four event timestamps per block, and shows them in the text views.
+	// up to four event timestamps per block, for ShowCumulative to show.
 public void calculate_value(byte data[])
 	{
 		// Holds one raw byte at a time. It is widened to int so the unsigned conversion below can
@@ -797,8 +795,8 @@ public void calculate_value(byte data[])
 			        for (int i=0;i<7;i++)
 					{
 			        	// The try sits inside the loop, but the catch ends with break. A failure
-			        	// in one block therefore skips every later block, while views already
-			        	// filled by earlier blocks keep their new text.
+			        	// in one block therefore skips every later block, while earlier blocks
+			        	// keep what they decoded.
 			        	try
 					{
 							int Bytes_Get=0;
@@ -840,17 +838,11 @@ public void calculate_value(byte data[])
 							 tamper_month6 = (int) Buffer[5];
 							 tamper_month7 = (int) Buffer[6];
 
-							 // Block 0: its count goes to the seventh count view, its timestamps
-							 // to the Month1 row.
+							 // Block 0: its timestamps go to slot 1 of the arrays.
 							 if (i == 0)
 				    			{
-				    				// Written before any timestamp is read, so the count shows
-				    				// even if a later read in this block throws.
-				    				textViewTotalCount7Name.setText(""+tamper_month1);
-
-				    				// A count of 0 leaves all four Month1 timestamp views
-				    				// untouched. A count above 4 still shows only four records,
-				    				// because there are only four slots.
+				    				// A count of 0 reads no record. A count above 4 still reads
+				    				// only four records, because there are only four slots.
 				    				if(tamper_month1>=1)
 									{
 				    				Bytes_Get=0;
@@ -1011,10 +1003,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // Shown as day, month and year separated by spaces,
-					   						 // then the time. HH=9, MNT=7, SS=0 end the text with
-					   						 // "09:07:00".
-					   						 textViewMonth1DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Index 1 is block 0's slot. These arrays use block+1
 					   						 // as the index.
 					   						 Days1[1]=Date;
@@ -1164,8 +1152,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // Second column of the Month1 row.
-					   						 textViewMonth1DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Slot 2 of block 0, at index 1.
 					   						 Days2[1]=Date;
 					   						 Hours2[1]=Hour;
@@ -1305,8 +1291,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // Third column of the Month1 row.
-					   						 textViewMonth1DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Slot 3 of block 0, at index 1.
 					   						 Days3[1]=Date;
 					   						 Hours3[1]=Hour;
@@ -1447,8 +1431,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // Fourth column of the Month1 row.
-					   						 textViewMonth1DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Slot 4 of block 0, at index 1.
 					   						 Days4[1]=Date;
 					   						 Hours4[1]=Hour;
@@ -1458,16 +1440,10 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 1, base offset 220. Its count goes to the sixth count view
-				    			// and its timestamps to the Month2 row.
+				    			// Block 1, base offset 220. Its timestamps go to slot 2.
 				    			if (i == 1)
 				    			{
-				    				// Set before any timestamp read, so the count stays visible
-				    				// even if the record reads fail.
-				    				textViewTotalCount6Name.setText(""+tamper_month2);
-
-				    				// A zero count leaves the Month2 timestamp views with their
-				    				// previous text.
+				    				// A zero count reads no record.
 				    				if(tamper_month2>=1)
 									{
 				    				Bytes_Get=0;
@@ -1600,8 +1576,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // First column of the Month2 row.
-					   						 textViewMonth2DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					   						 // Index 2 is block 1's slot.
 					   						 Days1[2]=Date;
@@ -1740,7 +1714,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth2DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					   						 Days2[2]=Date;
 					   						 Hours2[2]=Hour;
@@ -1878,7 +1851,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth2DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					   						 Days3[2]=Date;
 					   						 Hours3[2]=Hour;
@@ -2018,7 +1990,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth2DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					   						 Days4[2]=Date;
 					   						 Hours4[2]=Hour;
@@ -2028,12 +1999,9 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 2, base offset 440. Its count goes to the fifth count view
-				    			// and its timestamps to the Month3 row.
+				    			// Block 2, base offset 440. Its timestamps go to slot 3.
 				    			if (i == 2)
 				    			{
-				    				textViewTotalCount5Name.setText(""+tamper_month3);
-
 				    				// A count of 0 skips all four reads for this block.
 				    				if(tamper_month3>=1)
 									{
@@ -2165,7 +2133,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth3DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					   						 // Index 3 is block 2's slot.
 					   						 Days1[3]=Date;
@@ -2305,7 +2272,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth3DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days2[3]=Date;
 					   						 Hours2[3]=Hour;
 					   						 Mins2[3]=Minute;
@@ -2442,7 +2408,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth3DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days3[3]=Date;
 					   						 Hours3[3]=Hour;
 					   						 Mins3[3]=Minute;
@@ -2580,7 +2545,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth3DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days4[3]=Date;
 					   						 Hours4[3]=Hour;
 					   						 Mins4[3]=Minute;
@@ -2589,13 +2553,10 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 3, base offset 660. Its count goes to the fourth count
-				    			// view, so block and view share the middle position.
+				    			// Block 3, base offset 660.
 				    			if (i == 3)
 				    			{
-				    				textViewTotalCount4Name.setText(""+tamper_month4);
-
-				    				// Timestamps for block 3 go to the Month4 row.
+				    				// Timestamps for block 3 go to slot 4.
 				    				if(tamper_month4>=1)
 									{
 				    				Bytes_Get=0;
@@ -2726,7 +2687,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth4DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Index 4 is block 3's slot.
 					   						 Days1[4]=Date;
 					   						 Hours1[4]=Hour;
@@ -2865,7 +2825,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth4DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days2[4]=Date;
 					   						 Hours2[4]=Hour;
 					   						 Mins2[4]=Minute;
@@ -3003,7 +2962,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth4DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days3[4]=Date;
 					   						 Hours3[4]=Hour;
 					   						 Mins3[4]=Minute;
@@ -3141,7 +3099,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth4DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days4[4]=Date;
 					   						 Hours4[4]=Hour;
 					   						 Mins4[4]=Minute;
@@ -3150,12 +3107,9 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 4, base offset 880. Its count goes to the third count view
-				    			// and its timestamps to the Month5 row.
+				    			// Block 4, base offset 880. Its timestamps go to slot 5.
 				    			if (i == 4)
 				    			{
-				    				textViewTotalCount3Name.setText(""+tamper_month5);
-
 				    				if(tamper_month5>=1)
 									{
 				    				Bytes_Get=0;
@@ -3286,7 +3240,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth5DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Index 5 is block 4's slot.
 					   						 Days1[5]=Date;
 					   						 Hours1[5]=Hour;
@@ -3425,7 +3378,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth5DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days2[5]=Date;
 					   						 Hours2[5]=Hour;
 					   						 Mins2[5]=Minute;
@@ -3562,7 +3514,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth5DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days3[5]=Date;
 					   						 Hours3[5]=Hour;
 					   						 Mins3[5]=Minute;
@@ -3700,7 +3651,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth5DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days4[5]=Date;
 					   						 Hours4[5]=Hour;
 					   						 Mins4[5]=Minute;
@@ -3709,12 +3659,9 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 5, base offset 1100. Its count goes to the second count
-				    			// view and its timestamps to the Month6 row.
+				    			// Block 5, base offset 1100. Its timestamps go to slot 6.
 				    			if (i == 5)
 				    			{
-				    				textViewTotalCount2Name.setText(""+tamper_month6);
-
 				    				if(tamper_month6>=1)
 									{
 				    				Bytes_Get=0;
@@ -3845,7 +3792,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth6DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Index 6 is block 5's slot.
 					   						 Days1[6]=Date;
 					   						 Hours1[6]=Hour;
@@ -3984,7 +3930,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth6DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days2[6]=Date;
 					   						 Hours2[6]=Hour;
 					   						 Mins2[6]=Minute;
@@ -4121,7 +4066,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth6DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days3[6]=Date;
 					   						 Hours3[6]=Hour;
 					   						 Mins3[6]=Minute;
@@ -4259,7 +4203,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth6DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days4[6]=Date;
 					   						 Hours4[6]=Hour;
 					   						 Mins4[6]=Minute;
@@ -4268,15 +4211,10 @@ public void calculate_value(byte data[])
 
 				    			}
 
-				    			// Block 6, base offset 1320, the last block. Its count goes to the
-				    			// first count view and its timestamps to the Month7 row.
+				    			// Block 6, base offset 1320, the last block. Its timestamps go to
+				    			// slot 7.
 				    			if (i == 6)
 				    			{
-				    				// Needs data to reach index 1405 past Base_Address. A shorter
-				    				// array throws at the count read above, so this view is never
-				    				// set.
-				    				textViewTotalCount1Name.setText(""+tamper_month7);
-
 				    				if(tamper_month7>=1)
 									{
 				    				Bytes_Get=0;
@@ -4407,7 +4345,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth7DataTime1.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Index 7 is block 6's slot and the highest index the
 					   						 // eight-entry arrays allow.
 					   						 Days1[7]=Date;
@@ -4547,7 +4484,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth7DataTime2.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days2[7]=Date;
 					   						 Hours2[7]=Hour;
 					   						 Mins2[7]=Minute;
@@ -4684,7 +4620,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 textViewMonth7DataTime3.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 Days3[7]=Date;
 					   						 Hours3[7]=Hour;
 					   						 Mins3[7]=Minute;
@@ -4824,9 +4759,6 @@ public void calculate_value(byte data[])
 					   						 {
 					   							 Second=String.valueOf(SS);
 					   						 }
-					   						 // Last timestamp view written. After this the loop
-					   						 // ends with i reaching 7.
-					   						 textViewMonth7DataTime4.setText(""+Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 					   						 // Slot 4 of block 6, at index 7.
 					   						 Days4[7]=Date;
 					   						 Hours4[7]=Hour;
@@ -4840,11 +4772,11 @@ public void calculate_value(byte data[])
 					catch(Exception e)
 					{
 						// The exception text is built and dropped, so nothing is logged. The
-						// loop's only reaction to a short array, a null data argument or a null
-						// view is the break below.
+						// loop's only reaction to a short array or a null data argument is the
+						// break below.
 						e.toString();
 						// Leaves the for loop entirely. Blocks after the failing one keep whatever
-						// their views showed before this call.
+						// they held before this call.
 						break;
 					}
 				}

@@ -102,10 +102,6 @@ public class textalarm2 extends Activity {
 	int Months[] = new int[7];
 	int Years[] = new int[7];
 	/**
-	 * These labels take the counts in reverse: TotalCount1 shows record 6 and TotalCount7 shows
-	 * record 0.
-	 */
-	/**
 	 * There is one count label per screen row, in the same row order as the name labels. Each is
 	 * filled from tamper_monthN of the slot drawn into that row, and only when that count is
 	 * non-zero.
@@ -257,9 +253,8 @@ public class textalarm2 extends Activity {
 			current_month = em.getCurrentMonth();
 			
 			
-			// Only indices 0..6 are blanked to a single space. Index 7 of each 8-element array
-			// stays null.
-			for(int i=0;i<7;i++){
+			// Every index is blanked to a single space, 7 included: record 6 is stored there.
+			for(int i=0;i<8;i++){
 				Days1[i]=" "; Days2[i]=" ";Days3[i]=" "; Days4[i]=" ";
 				Hours1[i]=" ";Hours2[i]= " "; Hours3[i]= " ";Hours4[i]=" "; 
 				Mins1[i]= " ";Mins2[i]=" "; Mins3[i]=" "; Mins4[i]=" ";
@@ -668,11 +663,9 @@ public void calculate_year_month(){
 
 /**
  * Decodes up to seven 220-byte records from Data, starting at Base_Address. For each record it
- * shows the count. For the first one to four events the count covers, it shows a "DD Mon Year
- * HH:MM:SS" string and stores the padded parts in the per-event arrays. DD, MM, YY, HH, MNT, SS
- * and the formatted strings are shared by every event, so after the call they hold the last event
- * decoded. Every TextView field must be set before the call, since a null one stops the loop at
- * that record.
+ * keeps the count. For the first one to four events the count covers, it stores the padded parts
+ * of the event time in the per-event arrays. DD, MM, YY, HH, MNT, SS and the formatted strings are
+ * shared by every event, so after the call they hold the last event decoded.
  */
 public void calculate_value(byte[] Data){
 		
@@ -751,18 +744,11 @@ public void calculate_value(byte[] Data){
 	    		   tamper_month7 = (int) Buffer[6];
 	    		   
 	    		  
-	    		   // Record 0. Its count is shown, then up to four of its events are decoded from
-	    		   // bytes 160 to 189.
+	    		   // Record 0. Up to four of its events are decoded from bytes 160 to 189.
 	    		   if (i==0)
 	    		   {
-	    			   // Count labels run in reverse order to the event views. Record 0 fills
-	    			   // textViewTotalCount7Name while its event times go to the Month1 views.
-	    			   // Record 6 fills textViewTotalCount1Name while its events go to the Month7
-	    			   // views. Keep both pairings in step when moving records.
-	    			   textViewTotalCount7Name.setText(""+ (tamper_month1));
-					   
 					   // Event 1 is decoded whenever the count is at least 1. A count of 0 leaves
-					   // all four Month1 views and the array entries as they were.
+					   // the array entries as they were.
 					   if(tamper_month1 >=1)
 					   {
 					    // event time: hour, minute, second, year, month, day
@@ -933,9 +919,6 @@ public void calculate_value(byte[] Data){
 								Second = String.valueOf(SS);
 							}
 							
-							// setting up text 
-							textViewMonth1DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							
 					  
 							
 							// Record i is stored at index i + 1, so indices 1 to 7 of each array
@@ -1101,9 +1084,6 @@ public void calculate_value(byte[] Data){
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth1DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-								
 							   
 							    								
 							    // Index 1 again, because this is still record 0. Only the array
@@ -1268,10 +1248,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-// Third view of record 0, filled only for a count of 3 or more. With a lower count it keeps its
-// earlier text.
-textViewMonth1DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days3[1] = Date;
 Hours3[1] = Hour; 
@@ -1434,8 +1410,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth1DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[1] = Date;
 Hours4[1] = Hour; 
@@ -1448,10 +1422,6 @@ Secs4[1] = Second;
 				   // 388, 396 and 404.
 				   if (i==1)
 				   {
-					   // Record 1's count goes to TotalCount6, while its events go to the Month2
-					   // views.
-					   textViewTotalCount6Name.setText(""+ (tamper_month2));
-					   
 					   // Event 1 of record 1, bytes 380 to 385 (160 + 220).
 					   if(tamper_month2 >=1)
 					   {
@@ -1603,9 +1573,6 @@ Secs4[1] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth2DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -1768,9 +1735,6 @@ Secs4[1] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth2DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[2] = Date;
 								Hours2[2] = Hour; 
@@ -1931,8 +1895,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth2DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[2] = Date;
@@ -2095,8 +2057,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth2DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[2] = Date;
 Hours4[2] = Hour; 
@@ -2108,10 +2068,6 @@ Secs4[2] = Second;
 				   // 608, 616 and 624.
 				   if (i==2)
 				   {
-					   // Record 2's count goes to TotalCount5, while its events go to the Month3
-					   // views.
-					   textViewTotalCount5Name.setText(""+ (tamper_month3));
-					   
 					   
 					   
 					   // Event 1 of record 2, bytes 600 to 605 (160 + 440).
@@ -2265,9 +2221,6 @@ Secs4[2] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth3DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -2430,9 +2383,6 @@ Secs4[2] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth3DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[3] = Date;
 								Hours2[3] = Hour; 
@@ -2593,8 +2543,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth3DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[3] = Date;
@@ -2757,8 +2705,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth3DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[3] = Date;
 Hours4[3] = Hour; 
@@ -2772,11 +2718,6 @@ Secs4[3] = Second;
 				   // 828, 836 and 844.
 				   if (i==3)
 				   {
-					   // Record 3's count goes to TotalCount4, while its events go to the Month4
-					   // views. This is the only record whose label number matches its view
-					   // number.
-					   textViewTotalCount4Name.setText(""+ (tamper_month4));
-					   
 					   
 					   
 					   // Event 1 of record 3, bytes 820 to 825 (160 + 660).
@@ -2930,9 +2871,6 @@ Secs4[3] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth4DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -3095,9 +3033,6 @@ Secs4[3] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth4DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[4] = Date;
 								Hours2[4] = Hour; 
@@ -3258,8 +3193,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth4DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[4] = Date;
@@ -3422,8 +3355,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth4DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[4] = Date;
 Hours4[4] = Hour; 
@@ -3437,10 +3368,6 @@ Secs4[4] = Second;
 				   // 1040, 1048, 1056 and 1064.
 				   if (i==4)
 				   {
-					   // Record 4's count goes to TotalCount3, while its events go to the Month5
-					   // views.
-					   textViewTotalCount3Name.setText(""+ (tamper_month5));
-					   
 					   
 					   
 					   // Event 1 of record 4, bytes 1040 to 1045 (160 + 880).
@@ -3594,9 +3521,6 @@ Secs4[4] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth5DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -3759,9 +3683,6 @@ Secs4[4] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth5DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[5] = Date;
 								Hours2[5] = Hour; 
@@ -3922,8 +3843,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth5DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[5] = Date;
@@ -4086,8 +4005,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth5DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[5] = Date;
 Hours4[5] = Hour; 
@@ -4100,10 +4017,6 @@ Secs4[5] = Second;
 				   // 1260, 1268, 1276 and 1284.
 				   if (i==5)
 				   {
-					   // Record 5's count goes to TotalCount2, while its events go to the Month6
-					   // views.
-					   textViewTotalCount2Name.setText(""+ (tamper_month6));
-					   
 					   
 					   
 					   // Event 1 of record 5, bytes 1260 to 1265 (160 + 1100).
@@ -4257,9 +4170,6 @@ Secs4[5] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth6DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -4422,9 +4332,6 @@ Secs4[5] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth6DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[6] = Date;
 								Hours2[6] = Hour; 
@@ -4585,8 +4492,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth6DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[6] = Date;
@@ -4749,8 +4654,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth6DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 Days4[6] = Date;
 Hours4[6] = Hour; 
@@ -4766,10 +4669,6 @@ Secs4[6] = Second;
 				   // and the catch ends the loop.
 				   if (i==6)
 				   {
-					   // Record 6's count goes to TotalCount1, while its events go to the Month7
-					   // views.
-					   textViewTotalCount1Name.setText(""+ (tamper_month7));
-					   
 					   
 					   
 					   // Event 1 of record 6, bytes 1480 to 1485 (160 + 1320).
@@ -4923,9 +4822,6 @@ Secs4[6] = Second;
 							{
 								Second = String.valueOf(SS);
 							}
-							
-							// setting up text 
-							textViewMonth7DataTime1.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 							
 					  
 							
@@ -5089,9 +4985,6 @@ Secs4[6] = Second;
 								}
 							   
 							   
-								// settin up value in text view
-								textViewMonth7DataTime2.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-							   
 							    								
 							    Days2[7] = Date;
 								Hours2[7] = Hour; 
@@ -5252,8 +5145,6 @@ if(YY!= 0){
 	{
 		Second = String.valueOf(SS);
 	}
-						   
-textViewMonth7DataTime3.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
 						   
     
 Days3[7] = Date;
@@ -5417,8 +5308,6 @@ if(YY!= 0){
 		Second = String.valueOf(SS);
 	}
 						   
-textViewMonth7DataTime4.setText(new StringBuilder(String.valueOf(Date)+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second).toString());
-						   
     
 // Index 7 of the fourth array set, the last entry this method writes.
 Days4[7] = Date;
@@ -5436,9 +5325,9 @@ Secs4[7] = Second;
 			{
 				// Any exception ends the whole loop, not just this record. Examples are an index
 				// past the end of Data (a buffer shorter than Base_Address + 1510 bytes when the
-				// last record has four events), a null Data, or a null TextView. Records already
-				// handled keep their text. The failing record may be half written, because its
-				// count label is set before its event bytes are read.
+				// last record has four events), or a null Data. Records already handled keep
+				// their values. The failing record may be half written, because its count is
+				// set before its event bytes are read.
 				break;
 			} 
 	 }

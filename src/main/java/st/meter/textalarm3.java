@@ -120,8 +120,8 @@ public class textalarm3 extends Activity {
 		   int current_month_address = 0;
 		   int address_cal = 0;
 	/**
-	 * Block holding the newest month, 1..7; any other value matches no case, so only
-	 * calculate_value runs and the screen keeps its old text.
+	 * Block holding the newest month, 1..7; any other value matches no case, so the screen keeps
+	 * its old text.
 	 */
 		   int block_num = 0;
 	/**
@@ -130,11 +130,10 @@ public class textalarm3 extends Activity {
 	 */
 	/**
 	 * Index k of every Days, Hours, Mins and Secs array belongs to block k; this method reads only
-	 * indexes 1 to 7. Elements start as null, and a null element prints as "null" in a cell.
+	 * indexes 1 to 7, which onCreate blanks to a single space first.
 	 */
 		   /**
-		    * Each per-month array has 8 slots, but onCreate blanks only slots 0 to 6. Slot 7 stays
-		    * null.
+		    * Each per-month array has 8 slots, and onCreate blanks all of them.
 		    */
 		   String[] Days1 = new String[8];
 		   String[] Days2 = new String[8];
@@ -207,10 +206,6 @@ public class textalarm3 extends Activity {
 		   TextView textViewMonth6Name;
 		   TextView textViewMonth7Name;
 	/**
-	 * Count views are filled in reverse record order: TotalCount1 shows record 6 and TotalCount7
-	 * shows record 0.
-	 */
-	/**
 	 * Count cells, one per row, written as decimal text: a count of 3 shows "3".
 	 */
 		   TextView textViewTotalCount1Name;
@@ -221,8 +216,8 @@ public class textalarm3 extends Activity {
 		   TextView textViewTotalCount6Name;
 		   TextView textViewTotalCount7Name;
 	/**
-	 * View grid: MonthR rows hold record R-1 and DataTimeK columns hold timestamp slot K. All of
-	 * these must be bound before calculate_value runs.
+	 * View grid: MonthR rows hold the month R-1 months before the newest and DataTimeK columns
+	 * hold timestamp slot K. All of these must be bound before ShowCumulative runs.
 	 */
 	/**
 	 * First of the four date-time cells per row; DataTime1 to DataTime4 take entry 1 to 4 of the
@@ -333,8 +328,8 @@ public class textalarm3 extends Activity {
 		       Base_Address = em.getBaseAddress();
 		       current_month_address = em.getCurrentMonthAddress();
 		       current_month = em.getCurrentMonth();
-		       // Sets slots 0 to 6 to a single space rather than leaving them null or empty.
-		       for (int k=0; k<7; k++)
+		       // Sets slots 0 to 7 to a single space rather than leaving them null or empty.
+		       for (int k=0; k<8; k++)
 		       {
 		    	   Days1[k] = " ";
 		    	   Days2[k] = " ";
@@ -773,14 +768,11 @@ public class textalarm3 extends Activity {
 		}
 
 	/**
-	 * Parses seven fixed-size month records from Data and writes each record's tamper count and up
-	 * to four of its timestamps into the TextViews. Data must hold at least Base_Address + 1442
-	 * bytes to read all seven counts, and Base_Address + 1474 bytes when the last record has four
-	 * or more events. A shorter array throws inside the try, and parsing stops at that point:
-	 * views set before the throw keep their new text and later ones keep their old text. The views
-	 * are touched directly, so this must run on the thread that owns them, and every TextView
-	 * field must be bound first. A null view or a wrong-thread call throws at its first setText
-	 * and ends the parse in the same way.
+	 * Parses seven fixed-size month records from Data into each record's tamper count and up to
+	 * four of its timestamps. Data must hold at least Base_Address + 1442 bytes to read all seven
+	 * counts, and Base_Address + 1474 bytes when the last record has four or more events. A
+	 * shorter array throws inside the try, and parsing stops at that point: records decoded before
+	 * the throw keep their new values and later ones keep their old values.
 	 */
 	public void calculate_value(byte[] Data)
 	{
@@ -790,7 +782,7 @@ public class textalarm3 extends Activity {
 		int Bytes_Get = 0;
 		
 		// Any exception is caught and dropped below, so a failure never reaches the caller. The
-		// only sign of a partial parse is which views changed.
+		// only sign of a partial parse is which records changed.
 		try
 		{
 			// each month record is 220 bytes long: a 2-byte tamper count at 120,
@@ -830,19 +822,12 @@ public class textalarm3 extends Activity {
 				tamper_month6 = (int) Buffer[5];
 				tamper_month7 = (int) Buffer[6];
 	
-				// Record i goes to row i+1 of the DataTime views, but its count goes to
-				// TotalCount(7-i): record 0 to TotalCount7 and record 6 to TotalCount1. Keep this
-				// reversed pairing if views are renamed or rows are reordered.
+				// Record i goes to index i+1 of the timestamp arrays.
 				switch (i) {
 				case 0:
-					// The count is shown as a plain decimal even when it is above 4. At most four
-					// timestamps exist per record, so a count of 9 shows "9" and fills only four
-					// time slots.
-					textViewTotalCount7Name.setText(tamper_month1+"");
-					// Slot k (1..4) is shown only when the count is at least k. A count of 0
-					// leaves all four time views of this row unchanged, so they keep any earlier
-					// text. Slot 1 of record 0 covers bytes 124..129: hour, minute, second,
-					// two-digit year, month, day.
+					// Slot k (1..4) is decoded only when the count is at least k. A count of 0
+					// leaves all four entries of this record unchanged. Slot 1 of record 0 covers
+					// bytes 124..129: hour, minute, second, two-digit year, month, day.
 					if (tamper_month1 >= 1) {
 						// The reset to 0 before each single-byte field makes the OR yield exactly
 						// that byte. Without it, bits from the previous field would mix into the
@@ -956,9 +941,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							// The shown text is day, month, year and then hh:mm:ss. For example,
-							// day 7, month 3, year 24, 9:05:30 gives "07 Mar 2024 09:05:30".
-							textViewMonth1DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Index 1 of the slot-1 arrays belongs to record 0. Record i is always
 							// stored at index i+1, so index 0 is never written here.
 							Days1[1] = Date;
@@ -1066,10 +1048,10 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth1DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[1] = Date;
 							Hours2[1] = Hour;
 							Mins2[1] = Minute;
+							Secs2[1] = Second;
 					}
 					// Slot 3 of record 0 covers bytes 140..145.
 					if (tamper_month1 >= 3) {
@@ -1169,7 +1151,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth1DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[1] = Date;
 							Hours3[1] = Hour;
 							Mins3[1] = Minute;
@@ -1275,7 +1256,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth1DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[1] = Date;
 							Hours4[1] = Hour;
 							Mins4[1] = Minute;
@@ -1285,8 +1265,6 @@ public class textalarm3 extends Activity {
 				// Record 1 starts 220 bytes later. Its count is at 340 (low) and 341 (high), plus
 				// Base_Address.
 				case 1:
-					// Record 1's count goes to TotalCount6.
-					textViewTotalCount6Name.setText(tamper_month2+"");
 					// Slot 1 of record 1 covers bytes 344..349 (124 + 220).
 					if (tamper_month2 >= 1) {
 						Bytes_Get = 0;
@@ -1385,7 +1363,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth2DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 1 is stored at index 2.
 							Days1[2] = Date;
 							Hours1[2] = Hour;
@@ -1490,7 +1467,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth2DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[2] = Date;
 							Hours2[2] = Hour;
 							Mins2[2] = Minute;
@@ -1594,7 +1570,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth2DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[2] = Date;
 							Hours3[2] = Hour;
 							Mins3[2] = Minute;
@@ -1698,7 +1673,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth2DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[2] = Date;
 							Hours4[2] = Hour;
 							Mins4[2] = Minute;
@@ -1707,8 +1681,6 @@ public class textalarm3 extends Activity {
 					break;
 				// Record 2 starts 440 bytes in. Its count is at 560 (low) and 561 (high).
 				case 2:
-					// Record 2's count goes to TotalCount5.
-					textViewTotalCount5Name.setText(tamper_month3+"");
 					// Slot 1 of record 2 covers bytes 564..569.
 					if (tamper_month3 >= 1) {
 						Bytes_Get = 0;
@@ -1807,7 +1779,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth3DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 2 is stored at index 3.
 							Days1[3] = Date;
 							Hours1[3] = Hour;
@@ -1912,7 +1883,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth3DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[3] = Date;
 							Hours2[3] = Hour;
 							Mins2[3] = Minute;
@@ -2016,7 +1986,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth3DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[3] = Date;
 							Hours3[3] = Hour;
 							Mins3[3] = Minute;
@@ -2120,7 +2089,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth3DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[3] = Date;
 							Hours4[3] = Hour;
 							Mins4[3] = Minute;
@@ -2129,8 +2097,6 @@ public class textalarm3 extends Activity {
 					break;
 				// Record 3 starts 660 bytes in. Its count is at 780 (low) and 781 (high).
 				case 3:
-					// Record 3's count goes to TotalCount4.
-					textViewTotalCount4Name.setText(tamper_month4+"");
 					// Slot 1 of record 3 covers bytes 784..789.
 					if (tamper_month4 >= 1) {
 						Bytes_Get = 0;
@@ -2229,7 +2195,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth4DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 3 is stored at index 4.
 							Days1[4] = Date;
 							Hours1[4] = Hour;
@@ -2334,7 +2299,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth4DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[4] = Date;
 							Hours2[4] = Hour;
 							Mins2[4] = Minute;
@@ -2438,7 +2402,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth4DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[4] = Date;
 							Hours3[4] = Hour;
 							Mins3[4] = Minute;
@@ -2542,7 +2505,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth4DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[4] = Date;
 							Hours4[4] = Hour;
 							Mins4[4] = Minute;
@@ -2551,8 +2513,6 @@ public class textalarm3 extends Activity {
 					break;
 				// Record 4 starts 880 bytes in. Its count is at 1000 (low) and 1001 (high).
 				case 4:
-					// Record 4's count goes to TotalCount3.
-					textViewTotalCount3Name.setText(tamper_month5+"");
 					// Slot 1 of record 4 covers bytes 1004..1009.
 					if (tamper_month5 >= 1) {
 						Bytes_Get = 0;
@@ -2651,7 +2611,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth5DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 4 is stored at index 5.
 							Days1[5] = Date;
 							Hours1[5] = Hour;
@@ -2756,7 +2715,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth5DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[5] = Date;
 							Hours2[5] = Hour;
 							Mins2[5] = Minute;
@@ -2860,7 +2818,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth5DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[5] = Date;
 							Hours3[5] = Hour;
 							Mins3[5] = Minute;
@@ -2964,7 +2921,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth5DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[5] = Date;
 							Hours4[5] = Hour;
 							Mins4[5] = Minute;
@@ -2973,8 +2929,6 @@ public class textalarm3 extends Activity {
 					break;
 				// Record 5 starts 1100 bytes in. Its count is at 1220 (low) and 1221 (high).
 				case 5:
-					// Record 5's count goes to TotalCount2.
-					textViewTotalCount2Name.setText(tamper_month6+"");
 					// Slot 1 of record 5 covers bytes 1224..1229.
 					if (tamper_month6 >= 1) {
 						Bytes_Get = 0;
@@ -3073,7 +3027,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth6DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 5 is stored at index 6.
 							Days1[6] = Date;
 							Hours1[6] = Hour;
@@ -3178,7 +3131,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth6DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[6] = Date;
 							Hours2[6] = Hour;
 							Mins2[6] = Minute;
@@ -3282,7 +3234,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth6DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[6] = Date;
 							Hours3[6] = Hour;
 							Mins3[6] = Minute;
@@ -3386,7 +3337,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth6DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[6] = Date;
 							Hours4[6] = Hour;
 							Mins4[6] = Minute;
@@ -3396,8 +3346,6 @@ public class textalarm3 extends Activity {
 				// Record 6 starts 1320 bytes in. Its count is at 1440 (low) and 1441 (high), so
 				// the counts alone need Base_Address + 1442 bytes.
 				case 6:
-					// Record 6's count goes to TotalCount1.
-					textViewTotalCount1Name.setText(tamper_month7+"");
 					// Slot 1 of record 6 covers bytes 1444..1449.
 					if (tamper_month7 >= 1) {
 						Bytes_Get = 0;
@@ -3496,7 +3444,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth7DataTime1.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							// Record 6 is stored at index 7, the last index of these 8-entry
 							// arrays.
 							Days1[7] = Date;
@@ -3602,7 +3549,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth7DataTime2.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days2[7] = Date;
 							Hours2[7] = Hour;
 							Mins2[7] = Minute;
@@ -3706,7 +3652,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth7DataTime3.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days3[7] = Date;
 							Hours3[7] = Hour;
 							Mins3[7] = Minute;
@@ -3811,7 +3756,6 @@ public class textalarm3 extends Activity {
 							else
 								Second = String.valueOf(SS);
 							
-							textViewMonth7DataTime4.setText(Date + " " + Month + " " + Year + " " + Hour + ":" + Minute + ":" + Second);
 							Days4[7] = Date;
 							Hours4[7] = Hour;
 							Mins4[7] = Minute;
@@ -5009,8 +4953,15 @@ public class textalarm3 extends Activity {
 				// Newest block is 5, so rows take blocks 5, 4, 3, 2, 1, 7, 6.
 				case 5:
 					
-					// Year of block 5 is copied here like in the other cases.
+					// Year of block 5 is copied here like in the other cases. The labels go back
+					// one calendar month per row, as in the other cases.
 					current_year = year5;
+					String[] names = { "Jan", "Feb", "Mar", "Apr", "May", "June", "July", "Aug", "Sept", "Oct", "Nov", "Dec" };
+					TextView[] rows = { textViewMonth1Name, textViewMonth2Name, textViewMonth3Name, textViewMonth4Name,
+							textViewMonth5Name, textViewMonth6Name, textViewMonth7Name };
+					for (int k = 0; current_month >= 1 && current_month <= 12 && k < 7; k++)
+						rows[k].setText(names[(current_month + 11 - k) % 12] + " 20"
+								+ String.valueOf(current_month > k ? current_year : current_year - 1));
 					// Row 1 takes block 5.
 					if(Month5 !=null && String.valueOf(year5) !=null)
 					{

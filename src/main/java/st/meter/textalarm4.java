@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 /**
  * activity that turns a raw byte dump into seven monthly tamper counts and up to four time stamps
- * per month, written straight into its TextView fields. Every decoded value is also left in
- * fields, so state carries over from one call of calculate_value to the next.
+ * per month. Every decoded value is left in fields, so state carries over from one call of
+ * calculate_value to the next.
  */
 /**
  * Screen that lists seven stored monthly blocks. Each row gets up to four event times, a month
@@ -233,8 +233,8 @@ public class textalarm4 extends Activity {
 		current_month_address=em.getCurrentMonthAddress();	
 		current_month=em.getCurrentMonth();
 		
-		// Only indices 0..6 are filled, so index 7 of each 8-slot array stays null.
-		for(int i=0;i<7;i++)
+		// Indices 0..7 are filled, so index 7, record 6's slot, is blank too.
+		for(int i=0;i<8;i++)
 		{
 		Days1[i]=" ";
 		Days2[i]=" ";
@@ -830,16 +830,14 @@ public class textalarm4 extends Activity {
 	 * decodes seven 220-byte records from Data. The last byte read is Base_Address+225+6*220 =
 	 * Base_Address+1545, so Data needs at least Base_Address+1546 bytes when the seventh month has
 	 * four stamps. A shorter or null array throws inside the try, and the catch then ends the
-	 * loop, so only the months before the failing read are shown. Android lets views be changed
-	 * only from the thread that created them, so call this on the main thread; a throw from
-	 * setText ends the loop the same way.
+	 * loop, so only the months before the failing read are decoded.
 	 */
 	public void calculate_value(byte[] Data) {
 
 
 
 		// one pass per record, i = 0 to 6. Each i==k block below runs only on pass k, so a pass
-		// touches one month's views.
+		// touches one month's fields.
 		for(int i=0;i<7;i++) {
 			try {
 
@@ -888,13 +886,8 @@ public class textalarm4 extends Activity {
 			tamper_month7=(int)Buffer[6];
 
 			if(i==0){
-				// the count views run in reverse. Record 0's count goes to textViewTotalCount7Name
-				// and record 6's to textViewTotalCount1Name, while the time stamps of record 0 go
-				// to the Month1 views.
-				textViewTotalCount7Name.setText(""+tamper_month1);
-				// stamp n is decoded only when the count is at least n, so a count of 0 shows no
-				// stamp and a count above 4 still shows four. Views for skipped stamps are not
-				// cleared and keep their earlier text.
+				// stamp n is decoded only when the count is at least n, so a count of 0 decodes no
+				// stamp and a count above 4 still decodes four.
 				if(tamper_month1>=1)
 				{
 
@@ -1019,10 +1012,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					// day 5, month 3, year 24 and time bytes 9, 7, 30 show as "05 Mar 2024
-					// 09:07:30".
-					textViewMonth1DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					// record 0 lands in slot 1; stamp 1 goes into the *1 arrays.
 					Days1[1]=Date;Hours1[1]=Hour;Mins1[1]=Minute;Secs1[1]=Second;
 				}
@@ -1142,8 +1131,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth1DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days2[1]=Date;Hours2[1]=Hour;Mins2[1]=Minute;Secs2[1]=Second;
 				}
 
@@ -1257,8 +1244,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth1DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days3[1]=Date;Hours3[1]=Hour;Mins3[1]=Minute;Secs3[1]=Second;
 				}
@@ -1376,8 +1361,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth1DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					// record 0's fourth stamp fills slot 1 of the *4 arrays.
 					Days4[1]=Date;Hours4[1]=Hour;Mins4[1]=Minute;Secs4[1]=Second;
 				}
@@ -1386,10 +1369,9 @@ public class textalarm4 extends Activity {
 
 
 
-			// record 1 has its count at bytes 412 and 413, shown in textViewTotalCount6Name; its
-			// stamps go to the Month2 views and slot 2 of the arrays.
+			// record 1 has its count at bytes 412 and 413; its stamps go to
+			// slot 2 of the arrays.
 			if(i==1){
-				textViewTotalCount6Name.setText(""+tamper_month2);
 				if(tamper_month2>=1){
 
 					Bytes_Get=0;
@@ -1500,8 +1482,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth2DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[2]=Date;Hours1[2]=Hour;Mins1[2]=Minute;Secs1[2]=Second;
 				}
@@ -1614,8 +1594,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth2DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days2[2]=Date;Hours2[2]=Hour;Mins2[2]=Minute;Secs2[2]=Second;
 				}
@@ -1730,8 +1708,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth2DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days3[2]=Date;Hours3[2]=Hour;Mins3[2]=Minute;Secs3[2]=Second;
 				}
 				if(tamper_month2>=4){
@@ -1845,18 +1821,15 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth2DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days4[2]=Date;Hours4[2]=Hour;Mins4[2]=Minute;Secs4[2]=Second;
 				}
 
 			}
 
 
-			// record 2 has its count at bytes 632 and 633, shown in textViewTotalCount5Name; its
-			// stamps go to the Month3 views and slot 3.
+			// record 2 has its count at bytes 632 and 633; its stamps go to
+			// slot 3.
 			if(i==2){
-				textViewTotalCount5Name.setText(""+tamper_month3);
 				if(tamper_month3>=1){
 
 					Bytes_Get=0;
@@ -1968,8 +1941,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth3DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[3]=Date;Hours1[3]=Hour;Mins1[3]=Minute;Secs1[3]=Second;
 				}
@@ -2085,8 +2056,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth3DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days2[3]=Date;Hours2[3]=Hour;Mins2[3]=Minute;Secs2[3]=Second;
 				}
 
@@ -2200,8 +2169,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth3DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days3[3]=Date;Hours3[3]=Hour;Mins3[3]=Minute;Secs3[3]=Second;
 				}
@@ -2317,17 +2284,14 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth3DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days4[3]=Date;Hours4[3]=Hour;Mins4[3]=Minute;Secs4[3]=Second;
 				}
 
 			}
 
-			// record 3 has its count at bytes 852 and 853, shown in textViewTotalCount4Name; its
-			// stamps go to the Month4 views and slot 4.
+			// record 3 has its count at bytes 852 and 853; its stamps go to
+			// slot 4.
 			if(i==3){
-				textViewTotalCount4Name.setText(""+tamper_month4);
 				if(tamper_month4>=1){
 
 					Bytes_Get=0;
@@ -2438,8 +2402,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth4DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[4]=Date;Hours1[4]=Hour;Mins1[4]=Minute;Secs1[4]=Second;
 				}
@@ -2554,8 +2516,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth4DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days2[4]=Date;Hours2[4]=Hour;Mins2[4]=Minute;Secs2[4]=Second;
 				}
 				if(tamper_month4>=3){
@@ -2668,8 +2628,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth4DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days3[4]=Date;Hours3[4]=Hour;Mins3[4]=Minute;Secs3[4]=Second;
 				}
@@ -2784,17 +2742,14 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth4DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days4[4]=Date;Hours4[4]=Hour;Mins4[4]=Minute;Secs4[4]=Second;
 				}
 
 			}
 
-			// record 4 has its count at bytes 1072 and 1073, shown in textViewTotalCount3Name; its
-			// stamps go to the Month5 views and slot 5.
+			// record 4 has its count at bytes 1072 and 1073; its stamps go to
+			// slot 5.
 			if(i==4){
-				textViewTotalCount3Name.setText(""+tamper_month5);
 				if(tamper_month5>=1){
 
 					Bytes_Get=0;
@@ -2905,8 +2860,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth5DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[5]=Date;Hours1[5]=Hour;Mins1[5]=Minute;Secs1[5]=Second;
 				}
@@ -3020,8 +2973,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth5DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days2[5]=Date;Hours2[5]=Hour;Mins2[5]=Minute;Secs2[5]=Second;
 				}
@@ -3138,8 +3089,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth5DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days3[5]=Date;Hours3[5]=Hour;Mins3[5]=Minute;Secs3[5]=Second;
 				}
 
@@ -3254,17 +3203,14 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth5DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days4[5]=Date;Hours4[5]=Hour;Mins4[5]=Minute;Secs4[5]=Second;
 				}
 
 			}
 
-			// record 5 has its count at bytes 1292 and 1293, shown in textViewTotalCount2Name; its
-			// stamps go to the Month6 views and slot 6.
+			// record 5 has its count at bytes 1292 and 1293; its stamps go to
+			// slot 6.
 			if(i==5){
-				textViewTotalCount2Name.setText(""+tamper_month6);
 				if(tamper_month6>=1){
 
 					Bytes_Get=0;
@@ -3375,8 +3321,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth6DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[6]=Date;Hours1[6]=Hour;Mins1[6]=Minute;Secs1[6]=Second;
 				}
@@ -3492,8 +3436,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth6DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days2[6]=Date;Hours2[6]=Hour;Mins2[6]=Minute;Secs2[6]=Second;
 				}
 
@@ -3606,8 +3548,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth6DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days3[6]=Date;Hours3[6]=Hour;Mins3[6]=Minute;Secs3[6]=Second;
 				}
@@ -3723,18 +3663,15 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth6DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days4[6]=Date;Hours4[6]=Hour;Mins4[6]=Minute;Secs4[6]=Second;
 				}
 
 			}
 
-			// record 6 has its count at bytes 1512 and 1513, shown in textViewTotalCount1Name; its
-			// stamps go to the Month7 views and slot 7. As the last pass, its fourth stamp sets
+			// record 6 has its count at bytes 1512 and 1513; its stamps go to
+			// slot 7. As the last pass, its fourth stamp sets
 			// the minimum length of Data.
 			if(i==6){
-				textViewTotalCount1Name.setText(""+tamper_month7);
 				if(tamper_month7>=1){
 
 					Bytes_Get=0;
@@ -3845,8 +3782,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth7DataTime1.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days1[7]=Date;Hours1[7]=Hour;Mins1[7]=Minute;Secs1[7]=Second;
 				}
@@ -3963,8 +3898,6 @@ public class textalarm4 extends Activity {
 					else
 						Second=String.valueOf(SS);
 
-					textViewMonth7DataTime2.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
-
 					Days2[7]=Date;Hours2[7]=Hour;Mins2[7]=Minute;Secs2[7]=Second;
 				}
 
@@ -4079,8 +4012,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth7DataTime3.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					Days3[7]=Date;Hours3[7]=Hour;Mins3[7]=Minute;Secs3[7]=Second;
 				}
@@ -4199,8 +4130,6 @@ public class textalarm4 extends Activity {
 						Second="0"+String.valueOf(SS);
 					else
 						Second=String.valueOf(SS);
-
-					textViewMonth7DataTime4.setText(Date+" "+Month+" "+Year+" "+Hour+":"+Minute+":"+Second);
 
 					// index 7 is the last slot of these length-8 arrays, so this is the highest
 					// month the arrays can hold.

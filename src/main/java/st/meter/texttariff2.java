@@ -760,8 +760,15 @@ public class texttariff2 extends Activity {
 				textViewMonth7Data.setText("0 cubic meter");
 			break;
 		case 2:
-			// Block 2: the value rows read slots 1, 0, 6, 5, 4, 3, 2.
+			// Block 2: the name rows go back one calendar month per row as for block 1, using
+			// year2, and the value rows read slots 1, 0, 6, 5, 4, 3, 2.
 			current_year = year2;
+			String[] names = { "Jan", "Feb", "Mar", "Apr", "May", "June", "July", "Aug", "Sept", "Oct", "Nov", "Dec" };
+			TextView[] rows = { textViewMonth1Name, textViewMonth2Name, textViewMonth3Name, textViewMonth4Name,
+					textViewMonth5Name, textViewMonth6Name, textViewMonth7Name };
+			for (int k = 0; current_month >= 1 && current_month <= 12 && k < 7; k++)
+				rows[k].setText(names[(current_month + 11 - k) % 12] + " 20"
+						+ String.valueOf(current_month > k ? current_year : current_year - 1));
 			// Slot 1 is the current month for block 2. Slot 2, shown last, is the oldest of the
 			// seven.
 			if (Buffer[1] != 0)
