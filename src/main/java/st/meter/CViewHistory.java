@@ -342,7 +342,7 @@ public class CViewHistory extends Activity{
 			byte MinByte = ManfRead[1];
 			
 			Day = String.valueOf(DayByte);
-			Year = "20" + String.valueOf(YearByte);
+			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
 			// Pads single-digit values, so 9 shows as "09".
 			if((Integer.valueOf(HourByte))<10)
@@ -437,7 +437,7 @@ public class CViewHistory extends Activity{
 			byte MinByte = ManfRead[1];
 			
 			Day = String.valueOf(DayByte);
-			Year = "20" + String.valueOf(YearByte);
+			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
 			if((Integer.valueOf(HourByte))<10)
 				Hour = "0" + String.valueOf(HourByte);
@@ -532,7 +532,7 @@ public class CViewHistory extends Activity{
 			byte MinByte = ManfRead[1];
 			
 			Day = String.valueOf(DayByte);
-			Year = "20" + String.valueOf(YearByte);
+			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
 			if((Integer.valueOf(HourByte))<10)
 				Hour = "0" + String.valueOf(HourByte);
@@ -852,7 +852,7 @@ public class CViewHistory extends Activity{
 			
 			Day = String.valueOf(DayByte);
 			
-			Year = "20" + String.valueOf(YearByte);
+			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
 			
 			if(hourValue < 10)
