@@ -42,13 +42,13 @@ public class CViewMeterStatistics extends Activity {
 	private void CumulativeEnergyRead()
 	{
 		int Total_Cumulative_Energy = 0;
-		Total_Cumulative_Energy |= TempEnergyData[20];
+		Total_Cumulative_Energy |= TempEnergyData[20] & 0xFF;
 		Total_Cumulative_Energy <<= 8;
-		Total_Cumulative_Energy |= TempEnergyData[19];
+		Total_Cumulative_Energy |= TempEnergyData[19] & 0xFF;
 		Total_Cumulative_Energy <<= 8;
-		Total_Cumulative_Energy |= TempEnergyData[18];
+		Total_Cumulative_Energy |= TempEnergyData[18] & 0xFF;
 		Total_Cumulative_Energy <<= 8;
-		Total_Cumulative_Energy |= TempEnergyData[17];
+		Total_Cumulative_Energy |= TempEnergyData[17] & 0xFF;
 	}
 	
 	private void MaximumDemandLogRead()
@@ -73,12 +73,12 @@ public class CViewMeterStatistics extends Activity {
 		{
 			// Day i's record starts at i*127 + 38, so day 6 reads up to index 805.
 			byte Average_Value = TempEnergyData[i*127 + 38];
-			byte AverageHigh = (byte) (Average_Value << 8);
-			byte AverageMiddle = (byte) (TempEnergyData[i*127 + 39] << 8);
-			byte AverageLow = (byte) (TempEnergyData[i*127 + 40] << 8);
+			byte AverageHigh = Average_Value;
+			byte AverageMiddle = TempEnergyData[i*127 + 39];
+			byte AverageLow = TempEnergyData[i*127 + 40];
 			byte AverageSign = TempEnergyData[i*127 + 41];
 			byte Averaging_Value = TempEnergyData[i*127 + 42];
-			byte AveragingHigh = (byte) (Averaging_Value << 8);
+			byte AveragingHigh = Averaging_Value;
 			byte AveragingLow = TempEnergyData[i*127 + 43];
 		}
 	}
