@@ -35,7 +35,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	byte WriteByte[] = new byte[8];
 	byte ReadResponse[] = new byte[20];
 	byte ReadByte[] = new byte[4];
-	boolean m_bTimerFlag	 	  	 = true;
+	volatile boolean m_bTimerFlag	 	  	 = true;
 	Button m_buttonWriteData2;
 	String strEditTextData;
 	EditText m_EditTextManfLocation, m_EditTextSerialNumber;
@@ -70,6 +70,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		dv3 = (NFCInterface)this.getApplication();
 		setContentView(R.layout.writemaintaininfo);
 		m_buttonWriteData2		= (Button)    	findViewById(R.id.buttonWriteData2);
 
@@ -133,11 +134,13 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Runs on the timer thread. The work is posted to the UI thread because setIsOnline changes
-	 * the button.
+	 * Runs on the timer thread. Only the status change is posted to the UI thread because
+	 * setIsOnline changes the button.
 	 */
 	void CheckConnection(){
-		CWriteMaintainInfo.this.runOnUiThread(Timer_Tick);		
+		synchronized(CWriteMaintainInfo.this){
+			Timer_Tick.run();
+		}
 	}
 
 	/**
@@ -148,7 +151,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		public void run(){
 			try{
 				// m_bTimerFlag is false while a write runs, so the poll never opens the tag
-				// between write commands. It is set and read only on the UI thread.
+				// between write commands. Polls and writes hold the activity lock, so they never overlap.
 				if(m_bTimerFlag){
 					NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
 
@@ -163,15 +166,23 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 					ReadResponse = nfcvTag.transceive(ReadByte);
 
 					nfcvTag.close();
-					setIsOnline(true);
+					postIsOnline(true);
 				}
 			}catch(Exception e){
-				setIsOnline(false);
+				postIsOnline(false);
 			}
 		}  	
 	};
 
 	public void run(){}
+
+	private void postIsOnline(final boolean bStatus){
+		runOnUiThread(new Runnable() {
+			public void run(){
+				setIsOnline(bStatus);
+			}
+		});
+	}
 
 	void setIsOnline(boolean bStatus){
 		if(bStatus)
@@ -220,6 +231,12 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		super.onBackPressed();
 	}
 
+	protected void onDestroy() {
+		if(tCheckConnection != null)
+			tCheckConnection.cancel();
+		super.onDestroy();
+	}
+
 	// Function Name : WriteData
 	// Functionality : Asynchronously do a write operation on tag
 	// Input : Void
@@ -243,7 +260,11 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		// ----------------------------------------------------------------
 
 		protected Void doInBackground(Void... params) {
-			GetDataFromTheControls();
+			synchronized(CWriteMaintainInfo.this){
+				try{
+					GetDataFromTheControls();
+				}catch(NumberFormatException e){}
+			}
 			return null;
 		}
 
