@@ -59,10 +59,10 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     
     byte ReadByte[] = new byte[4];
     /**
-     * Read and written only on the UI thread, by Timer_Tick through runOnUiThread and by the
-     * AsyncTask's onPreExecute and onPostExecute.
+     * Written on the UI thread by the AsyncTask's onPreExecute and onPostExecute, and read by
+     * Timer_Tick on the timer's thread.
      */
-    boolean m_bTimerFlag = true;
+    volatile boolean m_bTimerFlag = true;
     
     
     NFCInterface dv3 = (NFCInterface)getApplication();
@@ -72,6 +72,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.meterstatwrite);		
+		dv3 = (NFCInterface)getApplication();
 		
 		m_buttonWriteData = (Button) findViewById(R.id.buttonWriteData);
 		m_EditTextViewManf = (EditText) findViewById(R.id.editTextManf);
@@ -97,8 +98,8 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 			// Periodically probe the tag to update the connection indicator
 			if (tCheckConnection == null) {
 				tCheckConnection = new Timer();
-				// The first probe runs at once, then every 800 ms until onBackPressed cancels the
-				// timer.
+				// The first probe runs at once, then every 800 ms until onBackPressed or onDestroy
+				// cancels the timer.
 				tCheckConnection.schedule(new TimerTask() {
 
 					@Override
@@ -119,13 +120,15 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Runs on the UI thread. It is skipped while m_bTimerFlag is false, so the probe never
-	 * interleaves its transceive with the writes of WriteData.
+	 * Runs on the timer's thread. It holds the activity's lock, as WriteData does while writing,
+	 * and is skipped while m_bTimerFlag is false, so the probe never interleaves its transceive
+	 * with the writes of WriteData.
 	 */
 	private Runnable Timer_Tick = new Runnable() {
 		@SuppressWarnings("deprecation")
 		public void run() {
 			try{
+				synchronized (CWriteMeterInfo.this) {
 				if( m_bTimerFlag == true) {
 					NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
 					// Read single block 0 as a presence check
@@ -143,20 +146,29 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		    		nfcvTag.connect();
 		    		ReadResponse = nfcvTag.transceive(ReadByte);
 		    		nfcvTag.close();
-		    		setIsOnline(true);
+		    		postIsOnline(true);
+				}
 				}
 				
 			}catch(Exception e){
-				setIsOnline(false);
+				postIsOnline(false);
 			}
 		}
 		
 	};
 	
 	void CheckConnection(){
-		// The TimerTask runs on the timer's own thread. Posting to the UI thread keeps the probe
-		// and the drawable update there, in order with the AsyncTask callbacks.
-		runOnUiThread(Timer_Tick);
+		// The TimerTask runs on the timer's own thread, so the blocking probe stays off the UI
+		// thread; only the drawable update is posted there.
+		Timer_Tick.run();
+	}
+	
+	private void postIsOnline(final boolean bStatus) {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				setIsOnline(bStatus);
+			}
+		});
 	}
 	
 	void setIsOnline(boolean bStatus) {
@@ -207,6 +219,12 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 	    tCheckConnection.purge();
 	    CWriteMeterInfo.super.onBackPressed();
     }
+    
+    @Override
+    protected void onDestroy() {
+    	tCheckConnection.cancel();
+    	super.onDestroy();
+    }
 	
 	/**
 	 * m_bTimerFlag is cleared before the background writes and set again after them, which keeps
@@ -223,7 +241,9 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			GetDataFromTheControls();
+			synchronized (CWriteMeterInfo.this) {
+				GetDataFromTheControls();
+			}
 			return null;
 		}
 
