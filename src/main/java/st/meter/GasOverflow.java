@@ -173,9 +173,10 @@ public class GasOverflow extends AbstractDemoChart{
 	/**
 	 * Maps current_month_address to a 1-based record number. Records start at Base_Address + 48 +
 	 * k*220 for k = 0..6, so Base_Address + 488 is record 3. If no start matches, block_num is
-	 * left unchanged.
+	 * set to 0.
 	 */
 	private void getblock() {
+		block_num = 0;
 		if (current_month_address == (Base_Address + 48))
 		 {
 		 block_num = 1;
@@ -421,7 +422,7 @@ public class GasOverflow extends AbstractDemoChart{
     dateValues[6] = new Date(FinalYear[6], FinalMonth[6], 1);
     dates.add(dateValues);
     setChartSettings(renderer, "Gas Overflow",
-        "Month", "Gas Overflow", dateValues[0].getTime(), dateValues[6].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
+        "Month", "Gas Overflow", dateValues[6].getTime(), dateValues[0].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
     renderer.setYLabels(10);
     renderer.setZoomButtonsVisible(true);
     Intent intent = ChartFactory.getTimeChartIntent(context, buildDateDataset(titles, dates, values),
