@@ -519,9 +519,9 @@ public class MaximumDemand extends AbstractDemoChart {
 		dates[6] = new Date(FinalYear[6], FinalMonth[6], 1);
 			
 		xValues.add(dates);
-		// The x axis runs from the first rotated date to the last.
-		setChartSettings(renderer, "Maximum Demand", "Month","Maximum Demand(cubic meter hr)", dates[0].getTime(),
-				dates[6].getTime(), 0, +iMax , Color.LTGRAY, Color.LTGRAY);
+		// The x axis runs from the last rotated date, the oldest, to the first.
+		setChartSettings(renderer, "Maximum Demand", "Month","Maximum Demand(cubic meter hr)", dates[6].getTime(),
+				dates[0].getTime(), 0, +iMax , Color.LTGRAY, Color.LTGRAY);
 
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);
