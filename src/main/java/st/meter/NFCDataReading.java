@@ -21,7 +21,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class NFCDataReading extends Activity implements View.OnClickListener {
-	public static boolean m_bConnectionCheck = true;
+	public static volatile boolean m_bConnectionCheck = true;
 
 	Button buttonReadEnergyData, buttonWriteStaticData, buttonWriteMaintain;
 	NFCInterface nfcInterface;
@@ -39,6 +39,7 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 	public byte[] WriteByte = new byte[8];
 
 	private int iDataCount = 0;
+	private boolean bMeterReadOk = false;
 	byte[] TempEnergyData = new byte[4000];
 	byte[] EnergyData = new byte[4099];
 
@@ -54,6 +55,7 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 		// The three buttons are registered as listeners below, so each id must exist in this
 		// layout or the first setOnClickListener call throws.
 		setContentView(R.layout.meterreadwrite);
+		nfcInterface = (NFCInterface) getApplication();
 		try {
 			buttonReadEnergyData = (Button) findViewById(R.id.buttonRead);
 
@@ -72,8 +74,8 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 			// To check connectivity
 			if (timerCheckConnectivity == null) {
 				timerCheckConnectivity = new Timer();
-				// Polls the tag every 800 ms, starting at once. The work is posted to the UI
-				// thread, so each tag exchange in Timer_Tick runs there.
+				// Polls the tag every 800 ms, starting at once, on the timer's thread. Only the
+				// indicator change is posted to the UI thread.
 				timerCheckConnectivity.schedule(new TimerTask() {
 					@Override
 					public void run() {
@@ -106,7 +108,9 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 	}
 
 	private void TimerMethod() {
-		this.runOnUiThread(Timer_Tick);
+		synchronized (this) {
+			Timer_Tick.run();
+		}
 	}
 
 	private Runnable Timer_Tick = new Runnable() {
@@ -117,8 +121,8 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 				// is not shared with a read or another screen. onPostExecute and onBackPressed set
 				// it back.
 				if (m_bConnectionCheck == true) {
-					// Before any tag has been seen, nfcInterface is null. The exception is caught
-					// and the indicator goes red.
+					// Before any tag has been seen, the current tag is null. The exception is
+					// caught and the indicator goes red.
 					NfcV nfcVTag = NfcV.get(nfcInterface.getCurrentTag());
 
 					if (gEnergyData == null) {
@@ -137,15 +141,23 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 					ReadResponse = nfcVTag.transceive(ReadByte);
 
 					nfcVTag.close();
-					setIsOnline(true);
+					postIsOnline(true);
 				}
 
 			} catch (Exception e) {
-				setIsOnline(false);
+				postIsOnline(false);
 
 			}
 		}
 	};
+
+	private void postIsOnline(final Boolean isOnline) {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				setIsOnline(isOnline);
+			}
+		});
+	}
 
 	private void setIsOnline(Boolean isOnline) {
 		if (isOnline)
@@ -184,7 +196,9 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 
 		@Override
 		protected Void doInBackground(Void... arg0) {
-			ReadDataViaNFC();
+			synchronized (NFCDataReading.this) {
+				ReadDataViaNFC();
+			}
 			return null;
 		}
 
@@ -193,6 +207,11 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 
 			progDialogRead.dismiss();
 			m_bConnectionCheck = true;
+			if (!bMeterReadOk) {
+				Toast.makeText(NFCDataReading.this, "Please Read the Data again",
+						Toast.LENGTH_SHORT).show();
+				return;
+			}
 			Intent i = new Intent(NFCDataReading.this, CViewOptions.class);
 			startActivity(i);
 		}
@@ -258,9 +277,13 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 			MonthCalculations();
 		} catch (Exception e) {
 			try {
-				Toast t = Toast.makeText(getApplicationContext(),
-						"Please Read the Data again", Toast.LENGTH_SHORT);
-				t.show();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast t = Toast.makeText(getApplicationContext(),
+								"Please Read the Data again", Toast.LENGTH_SHORT);
+						t.show();
+					}
+				});
 			} catch (Exception e2) {
 			}
 
@@ -271,10 +294,11 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 	private void ReadMeterReading() {
 		int iAdd = 67;
 		iDataCount = 0;
+		bMeterReadOk = false;
 		try {
 			NfcV nfcVtag = NfcV.get(nfcInterface.getCurrentTag());
-			// Starts at block 67. Its 500 blocks fill EnergyData[0..1999]. Failures are dropped
-			// silently.
+			// Starts at block 67. Its 500 blocks fill EnergyData[0..1999]. A failure keeps the
+			// results screen from opening.
 			for (int iValue = 0; iValue < 500; iValue++) {
 				ReadByte[0] = 0x0a;
 				ReadByte[1] = 0x20;
@@ -297,7 +321,9 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 			nfcInterface.setArrayEnergyData(EnergyData);
 
 			nfcInterface.setEngineeringInformation2("test");
+			bMeterReadOk = true;
 		} catch (Exception e) {
+			bMeterReadOk = false;
 		}
 	}
 
@@ -429,6 +455,14 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 		timerCheckConnectivity.purge();
 
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (timerCheckConnectivity != null) {
+			timerCheckConnectivity.cancel();
+		}
+		super.onDestroy();
 	}
 
 	public void check() 
