@@ -546,8 +546,8 @@ public class SeismicAlarm extends AbstractDemoChart {
 	    dates.add(dateValues);
 	    
 	    
-		// The time axis runs from the date at index 0 to the date at index 6.
-		setChartSettings(renderer, "Seismic Alarm", "Month", "Seismic Alarm", dateValues[0].getTime(),dateValues[6].getTime(),
+		// The time axis runs from the date at index 6 to the date at index 0.
+		setChartSettings(renderer, "Seismic Alarm", "Month", "Seismic Alarm", dateValues[6].getTime(),dateValues[0].getTime(),
 		          0, iMax, Color.LTGRAY, Color.LTGRAY);   
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);
