@@ -557,7 +557,7 @@ public class Tamper4 extends AbstractDemoChart {
 		    dates.add(x0);
 		    
 		    setChartSettings(renderer, "Tamper4 Log Count", "Month", "Tamper4 Log Count",
-				  		  x0[0].getTime(), x0[x0.length-1].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
+				  		  x0[x0.length-1].getTime(), x0[0].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
 			      
 			  renderer.setYLabels(10);
 			 
