@@ -474,9 +474,9 @@ private void ReadBaseAddress(byte[] TempEnergyData) {
 		
 		dates.add(d);
 		
-		// The x-axis runs from d[0], the current block's month, to d[6], the last month in the
-		// reordered ring.
-		setChartSettings(renderer, "Tariff1 Consumption", "Month/Year", "Tariff1 Consumption(cubic meter)", d[0].getTime(), d[6].getTime() , 0, iMax,  Color.LTGRAY, Color.LTGRAY);
+		// The x-axis runs from d[6], the oldest month in the reordered ring, to d[0], the current
+		// block's month.
+		setChartSettings(renderer, "Tariff1 Consumption", "Month/Year", "Tariff1 Consumption(cubic meter)", d[6].getTime(), d[0].getTime() , 0, iMax,  Color.LTGRAY, Color.LTGRAY);
 		
 		renderer.setYLabels(10);
 		
