@@ -525,10 +525,10 @@ public class Tariff2Consumption extends AbstractDemoChart {
 
 		dates.add(dateValues);
 
-		// The x range runs from the newest month, dateValues[0], to the oldest, dateValues[6].
+		// The x range runs from the oldest month, dateValues[6], to the newest, dateValues[0].
 		setChartSettings(renderer, "Tariff 2 Consumption", "Month",
-				"Tariff 2 Consumption(cubic meter)", dateValues[0].getTime(),
-				dateValues[6].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
+				"Tariff 2 Consumption(cubic meter)", dateValues[6].getTime(),
+				dateValues[0].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);
 		return ChartFactory.getTimeChartIntent(context,
