@@ -547,8 +547,8 @@ public class Tariff3Consumption extends AbstractDemoChart {
         dateValues[6]=new Date(FinalYear[6],FinalMonth[6],1);
         dates.add(dateValues);
         
-        // The time axis spans from slot 0, the current block, to slot 6, the oldest.
-        setChartSettings(renderer, "Tariff 3 Consumption", "Month", "Tariff 3 Consumption(cubic meter)",dateValues[0].getTime(), dateValues[6].getTime(), 0.0, iMax, Color.LTGRAY, Color.LTGRAY);
+        // The time axis spans from slot 6, the oldest, to slot 0, the current block.
+        setChartSettings(renderer, "Tariff 3 Consumption", "Month", "Tariff 3 Consumption(cubic meter)",dateValues[6].getTime(), dateValues[0].getTime(), 0.0, iMax, Color.LTGRAY, Color.LTGRAY);
        
         renderer.setYLabels(10);
         renderer.setZoomButtonsVisible(true);
