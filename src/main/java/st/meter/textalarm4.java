@@ -4179,58 +4179,58 @@ public class textalarm4 extends Activity {
          		{
          		// Line K of a row always reads DaysK, HoursK, MinsK and SecsK at the same index,
          		// so the four lines are the four event slots of one block.
-         		textViewMonth1DataTime1.setText(Days1[1]+" "+Month1+"20"+String.valueOf(year1)+" "+Hours1[1]+":"+Mins1[1]+":"+Secs1[1]);
-         		textViewMonth1DataTime2.setText(Days2[1]+" "+Month1+"20"+String.valueOf(year1)+" "+Hours2[1]+":"+Mins2[1]+":"+Secs2[1]);
-         		textViewMonth1DataTime3.setText(Days3[1]+" "+Month1+"20"+String.valueOf(year1)+" "+Hours3[1]+":"+Mins3[1]+":"+Secs3[1]);
-         		textViewMonth1DataTime4.setText(Days4[1]+" "+Month1+"20"+String.valueOf(year1)+" "+Hours4[1]+":"+Mins4[1]+":"+Secs4[1]);}
+         		textViewMonth1DataTime1.setText(Days1[1]+" "+Month1+" 20"+String.valueOf(year1)+" "+Hours1[1]+":"+Mins1[1]+":"+Secs1[1]);
+         		textViewMonth1DataTime2.setText(Days2[1]+" "+Month1+" 20"+String.valueOf(year1)+" "+Hours2[1]+":"+Mins2[1]+":"+Secs2[1]);
+         		textViewMonth1DataTime3.setText(Days3[1]+" "+Month1+" 20"+String.valueOf(year1)+" "+Hours3[1]+":"+Mins3[1]+":"+Secs3[1]);
+         		textViewMonth1DataTime4.setText(Days4[1]+" "+Month1+" 20"+String.valueOf(year1)+" "+Hours4[1]+":"+Mins4[1]+":"+Secs4[1]);}
          	
          	// Row 2 is block 7, the block before 1 in the ring. Index 7 is the highest slot the
          	// size-8 arrays hold.
          	if(Month7!=null&&String.valueOf(year7)!=null&&tamper_month7!=0)
          		{
-         		textViewMonth2DataTime1.setText(Days1[7]+" "+Month7+"20"+String.valueOf(year7)+" "+Hours1[7]+":"+Mins1[7]+":"+Secs1[7]);
-         		textViewMonth2DataTime2.setText(Days2[7]+" "+Month7+"20"+String.valueOf(year7)+" "+Hours2[7]+":"+Mins2[7]+":"+Secs2[7]);
-         		textViewMonth2DataTime3.setText(Days3[7]+" "+Month7+"20"+String.valueOf(year7)+" "+Hours3[7]+":"+Mins3[7]+":"+Secs3[7]);
-         		textViewMonth2DataTime4.setText(Days4[7]+" "+Month7+"20"+String.valueOf(year7)+" "+Hours4[7]+":"+Mins4[7]+":"+Secs4[7]);
+         		textViewMonth2DataTime1.setText(Days1[7]+" "+Month7+" 20"+String.valueOf(year7)+" "+Hours1[7]+":"+Mins1[7]+":"+Secs1[7]);
+         		textViewMonth2DataTime2.setText(Days2[7]+" "+Month7+" 20"+String.valueOf(year7)+" "+Hours2[7]+":"+Mins2[7]+":"+Secs2[7]);
+         		textViewMonth2DataTime3.setText(Days3[7]+" "+Month7+" 20"+String.valueOf(year7)+" "+Hours3[7]+":"+Mins3[7]+":"+Secs3[7]);
+         		textViewMonth2DataTime4.setText(Days4[7]+" "+Month7+" 20"+String.valueOf(year7)+" "+Hours4[7]+":"+Mins4[7]+":"+Secs4[7]);
          		}
          	// Each row further down moves one block older: row 3 is block 6.
          	if(Month6!=null&&String.valueOf(year6)!=null&&tamper_month6!=0)
          		{
-         		textViewMonth3DataTime1.setText(Days1[6]+" "+Month6+"20"+String.valueOf(year6)+" "+Hours1[6]+":"+Mins1[6]+":"+Secs1[6]);
-         		textViewMonth3DataTime2.setText(Days2[6]+" "+Month6+"20"+String.valueOf(year6)+" "+Hours2[6]+":"+Mins2[6]+":"+Secs2[6]);
-         		textViewMonth3DataTime3.setText(Days3[6]+" "+Month6+"20"+String.valueOf(year6)+" "+Hours3[6]+":"+Mins3[6]+":"+Secs3[6]);
-         		textViewMonth3DataTime4.setText(Days4[6]+" "+Month6+"20"+String.valueOf(year6)+" "+Hours4[6]+":"+Mins4[6]+":"+Secs4[6]);
+         		textViewMonth3DataTime1.setText(Days1[6]+" "+Month6+" 20"+String.valueOf(year6)+" "+Hours1[6]+":"+Mins1[6]+":"+Secs1[6]);
+         		textViewMonth3DataTime2.setText(Days2[6]+" "+Month6+" 20"+String.valueOf(year6)+" "+Hours2[6]+":"+Mins2[6]+":"+Secs2[6]);
+         		textViewMonth3DataTime3.setText(Days3[6]+" "+Month6+" 20"+String.valueOf(year6)+" "+Hours3[6]+":"+Mins3[6]+":"+Secs3[6]);
+         		textViewMonth3DataTime4.setText(Days4[6]+" "+Month6+" 20"+String.valueOf(year6)+" "+Hours4[6]+":"+Mins4[6]+":"+Secs4[6]);
          		}
          	if(Month5!=null&&String.valueOf(year5)!=null&&tamper_month5!=0)
 	         	{
-         		textViewMonth4DataTime1.setText(Days1[5]+" "+Month5+"20"+String.valueOf(year5)+" "+Hours1[5]+":"+Mins1[5]+":"+Secs1[5]);
-         		textViewMonth4DataTime2.setText(Days2[5]+" "+Month5+"20"+String.valueOf(year5)+" "+Hours2[5]+":"+Mins2[5]+":"+Secs2[5]);
-         		textViewMonth4DataTime3.setText(Days3[5]+" "+Month5+"20"+String.valueOf(year5)+" "+Hours3[5]+":"+Mins3[5]+":"+Secs3[5]);
-         		textViewMonth4DataTime4.setText(Days4[5]+" "+Month5+"20"+String.valueOf(year5)+" "+Hours4[5]+":"+Mins4[5]+":"+Secs4[5]);
+         		textViewMonth4DataTime1.setText(Days1[5]+" "+Month5+" 20"+String.valueOf(year5)+" "+Hours1[5]+":"+Mins1[5]+":"+Secs1[5]);
+         		textViewMonth4DataTime2.setText(Days2[5]+" "+Month5+" 20"+String.valueOf(year5)+" "+Hours2[5]+":"+Mins2[5]+":"+Secs2[5]);
+         		textViewMonth4DataTime3.setText(Days3[5]+" "+Month5+" 20"+String.valueOf(year5)+" "+Hours3[5]+":"+Mins3[5]+":"+Secs3[5]);
+         		textViewMonth4DataTime4.setText(Days4[5]+" "+Month5+" 20"+String.valueOf(year5)+" "+Hours4[5]+":"+Mins4[5]+":"+Secs4[5]);
 	         	}
          	if(Month4!=null&&String.valueOf(year4)!=null&&tamper_month4!=0)
 	         	{
-         		textViewMonth5DataTime1.setText(Days1[4]+" "+Month4+"20"+String.valueOf(year4)+" "+Hours1[4]+":"+Mins1[4]+":"+Secs1[4]);
-         		textViewMonth5DataTime2.setText(Days2[4]+" "+Month4+"20"+String.valueOf(year4)+" "+Hours2[4]+":"+Mins2[4]+":"+Secs2[4]);
-         		textViewMonth5DataTime3.setText(Days3[4]+" "+Month4+"20"+String.valueOf(year4)+" "+Hours3[4]+":"+Mins3[4]+":"+Secs3[4]);
-         		textViewMonth5DataTime4.setText(Days4[4]+" "+Month4+"20"+String.valueOf(year4)+" "+Hours4[4]+":"+Mins4[4]+":"+Secs4[4]);
+         		textViewMonth5DataTime1.setText(Days1[4]+" "+Month4+" 20"+String.valueOf(year4)+" "+Hours1[4]+":"+Mins1[4]+":"+Secs1[4]);
+         		textViewMonth5DataTime2.setText(Days2[4]+" "+Month4+" 20"+String.valueOf(year4)+" "+Hours2[4]+":"+Mins2[4]+":"+Secs2[4]);
+         		textViewMonth5DataTime3.setText(Days3[4]+" "+Month4+" 20"+String.valueOf(year4)+" "+Hours3[4]+":"+Mins3[4]+":"+Secs3[4]);
+         		textViewMonth5DataTime4.setText(Days4[4]+" "+Month4+" 20"+String.valueOf(year4)+" "+Hours4[4]+":"+Mins4[4]+":"+Secs4[4]);
 	         	}
          	
          	if(Month3!=null&&String.valueOf(year3)!=null&&tamper_month3!=0)
 	         	{
-         		textViewMonth6DataTime1.setText(Days1[3]+" "+Month3+"20"+String.valueOf(year3)+" "+Hours1[3]+":"+Mins1[3]+":"+Secs1[3]);
-         		textViewMonth6DataTime2.setText(Days2[3]+" "+Month3+"20"+String.valueOf(year3)+" "+Hours2[3]+":"+Mins2[3]+":"+Secs2[3]);
-         		textViewMonth6DataTime3.setText(Days3[3]+" "+Month3+"20"+String.valueOf(year3)+" "+Hours3[3]+":"+Mins3[3]+":"+Secs3[3]);
-         		textViewMonth6DataTime4.setText(Days4[3]+" "+Month3+"20"+String.valueOf(year3)+" "+Hours4[3]+":"+Mins4[3]+":"+Secs4[3]);
+         		textViewMonth6DataTime1.setText(Days1[3]+" "+Month3+" 20"+String.valueOf(year3)+" "+Hours1[3]+":"+Mins1[3]+":"+Secs1[3]);
+         		textViewMonth6DataTime2.setText(Days2[3]+" "+Month3+" 20"+String.valueOf(year3)+" "+Hours2[3]+":"+Mins2[3]+":"+Secs2[3]);
+         		textViewMonth6DataTime3.setText(Days3[3]+" "+Month3+" 20"+String.valueOf(year3)+" "+Hours3[3]+":"+Mins3[3]+":"+Secs3[3]);
+         		textViewMonth6DataTime4.setText(Days4[3]+" "+Month3+" 20"+String.valueOf(year3)+" "+Hours4[3]+":"+Mins4[3]+":"+Secs4[3]);
 	         	}
          	
          	// Row 7 is block 2, the oldest when block 1 is newest.
          	if(Month2!=null&&String.valueOf(year2)!=null&&tamper_month2!=0)
 	         	{
-         		textViewMonth7DataTime1.setText(Days1[2]+" "+Month2+"20"+String.valueOf(year2)+" "+Hours1[2]+":"+Mins1[2]+":"+Secs1[2]);
-         		textViewMonth7DataTime2.setText(Days2[2]+" "+Month2+"20"+String.valueOf(year2)+" "+Hours2[2]+":"+Mins2[2]+":"+Secs2[2]);
-         		textViewMonth7DataTime3.setText(Days3[2]+" "+Month2+"20"+String.valueOf(year2)+" "+Hours3[2]+":"+Mins3[2]+":"+Secs3[2]);
-         		textViewMonth7DataTime4.setText(Days4[2]+" "+Month2+"20"+String.valueOf(year2)+" "+Hours4[2]+":"+Mins4[2]+":"+Secs4[2]);
+         		textViewMonth7DataTime1.setText(Days1[2]+" "+Month2+" 20"+String.valueOf(year2)+" "+Hours1[2]+":"+Mins1[2]+":"+Secs1[2]);
+         		textViewMonth7DataTime2.setText(Days2[2]+" "+Month2+" 20"+String.valueOf(year2)+" "+Hours2[2]+":"+Mins2[2]+":"+Secs2[2]);
+         		textViewMonth7DataTime3.setText(Days3[2]+" "+Month2+" 20"+String.valueOf(year2)+" "+Hours3[2]+":"+Mins3[2]+":"+Secs3[2]);
+         		textViewMonth7DataTime4.setText(Days4[2]+" "+Month2+" 20"+String.valueOf(year2)+" "+Hours4[2]+":"+Mins4[2]+":"+Secs4[2]);
 	         	}
          	
             // Labels depend only on current_month and current_year. Row 1 is the current month,
