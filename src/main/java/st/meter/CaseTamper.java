@@ -479,10 +479,10 @@ public class CaseTamper extends AbstractDemoChart {
 		abc[5] = new Date(FinalYear[5],FinalMonth[5],1);
 		abc[6] = new Date(FinalYear[6],FinalMonth[6],1);
 		dates.add(abc);
-		// The x-axis runs from the first to the last plotted date, so abc[0] and abc[6] set its
-		// range.
+		// The x-axis runs from the last plotted date, the oldest, to the first, so abc[6] and abc[0]
+		// set its range.
 		setChartSettings(renderer, "Case Tamper Log Count", "Month", "Case Tamper Log Count",
-				abc[0].getTime(), abc[6].getTime(), 0, Test_Value,
+				abc[6].getTime(), abc[0].getTime(), 0, Test_Value,
 				Color.LTGRAY, Color.LTGRAY);
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);

@@ -439,10 +439,10 @@ public class CumulativeConsumption extends AbstractDemoChart {
 
 		dates.add(dx);
 
-		// The x range runs from the date of the current block to the date of the block six steps
-		// back.
+		// The x range runs from the date of the block six steps back to the date of the current
+		// block.
 		setChartSettings(renderer, "Cumulative Consumption", "Month", "Cumulative Consumption(cubic meter)",
-				dx[0].getTime(), dx[6].getTime(), 0, setYAxisMax, setLabelColor, setGridColor);
+				dx[6].getTime(), dx[0].getTime(), 0, setYAxisMax, setLabelColor, setGridColor);
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);
 		Intent intent = ChartFactory.getTimeChartIntent(context, buildDateDataset(titles, dates, values), renderer, "MMM yyyy");

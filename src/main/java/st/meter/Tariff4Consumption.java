@@ -625,15 +625,15 @@ public class Tariff4Consumption extends AbstractDemoChart {
 		 dateValues[6]=new Date(FinalYear[6],FinalMonth[6],1);
 		 dates.add(dateValues);
 		 
-		 // The X range runs from dateValues[0] to dateValues[6], the first and last entries in the
+		 // The X range runs from dateValues[6] to dateValues[0], the oldest and newest entries in the
 		 // chart order set above.
 		 setChartSettings(
 				renderer,
 				"Tariff4 Consumption",
 				"Month",
 				"Tariff4 Consumption(cubic meter)",
-				dateValues[0].getTime(),
 				dateValues[6].getTime(),
+				dateValues[0].getTime(),
 				0, iMax, Color.LTGRAY, Color.LTGRAY);
 
 		renderer.setYLabels(10);
