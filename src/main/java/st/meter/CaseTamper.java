@@ -202,8 +202,8 @@ public class CaseTamper extends AbstractDemoChart {
 	private void getblock()
 	{
 		// The block start addresses are Base_Address + 48 + (n-1)*220. For example, block 2 is 48
-		// + 220 = 268. If nothing matches, block_num keeps its earlier value: 0 on first use, or
-		// the previous call's block, because it is a field.
+		// + 220 = 268. If nothing matches, block_num is 0.
+		block_num = 0;
 		if(current_month_address==(Base_Address+48))
 			block_num = 1;
 		if(current_month_address==(Base_Address+268))

@@ -180,12 +180,12 @@ public class CumulativeConsumption extends AbstractDemoChart {
 		}
 	}
 	/**
-	 * Sets block_num to 1..7 when the current-month address is the start of block 0..6. On no
-	 * match block_num is left unchanged: 0 on the first run, and the previous result after that,
-	 * because it is a field.
+	 * Sets block_num to 1..7 when the current-month address is the start of block 0..6, and to 0
+	 * on no match.
 	 */
 	private void getblock() 
 	{
+		block_num = 0;
 		// blocks are 220 bytes apart, the first one at Base_Address + 48
 		if(current_month_address == Base_Address + (16+32))
 			block_num = 1;

@@ -243,11 +243,11 @@ public class MaximumDemand extends AbstractDemoChart {
 
 	/**
 	 * Record n starts at Base_Address+48+220*(n-1), so n = 1, 2, 3 give offsets 48, 268 and 488.
-	 * block_num is 1-based. An address matching no record leaves block_num unchanged, which is 0
-	 * on the first call.
+	 * block_num is 1-based. An address matching no record sets block_num to 0.
 	 */
 	private void getblock() 
 	{
+		block_num=0;
 
 		if(current_month_address==Base_Address+48)
 		{

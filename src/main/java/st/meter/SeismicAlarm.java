@@ -248,9 +248,10 @@ public class SeismicAlarm extends AbstractDemoChart {
 	
 	/**
 	 * Gives the 1-based block whose start equals current_month_address. If no start matches,
-	 * block_num keeps its previous value, which is 0 on the first call.
+	 * block_num is set to 0.
 	 */
 	private void getblock(){
+		block_num = 0;
 	
 		if(current_month_address == Base_Address+48) {
 		      block_num = 1;

@@ -266,8 +266,9 @@ public class Tamper4 extends AbstractDemoChart {
 	private void getblock()
 	{
 		// The pointer must equal Base_Address + 48 + n*220 for some n from 0 to 6, giving block
-		// n+1. Any other value leaves block_num unchanged (0 at first), so the switch below
-		// matches no case and the Final arrays keep their earlier contents.
+		// n+1. Any other value sets block_num to 0, so the switch below matches no case and the
+		// Final arrays keep their earlier contents.
+		block_num=0;
 		if(current_month_address==(Base_Address + 48))
 		{
 			block_num=1;

@@ -223,9 +223,9 @@ private void ReadBaseAddress(byte[] TempEnergyData) {
 	// Maps the current month's start address to its block number (1..7)
 	private void getblock() {
 		
-		// Block n starts at Base_Address + 48 + 220*(n-1). If no address matches, block_num keeps
-		// its previous value, which is 0 on first use, and none of the reordering branches in
-		// execute run.
+		// Block n starts at Base_Address + 48 + 220*(n-1). If no address matches, block_num is 0
+		// and none of the reordering branches in execute run.
+		block_num=0;
 		if(current_month_address==Base_Address+48) block_num=1;
 			if(current_month_address==Base_Address+268) block_num=2; 
 			if(current_month_address==Base_Address+488) block_num=3;

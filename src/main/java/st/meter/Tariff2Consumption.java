@@ -266,10 +266,10 @@ public class Tariff2Consumption extends AbstractDemoChart {
 
 	/**
 	 * Block k starts at Base_Address + 48 + 220 * (k - 1), so 268 is block 2. If the pointer
-	 * matches no block start, block_num keeps its previous value (0 at first), and the switch then
-	 * changes nothing.
+	 * matches no block start, block_num is 0, and the switch then changes nothing.
 	 */
 	private void getblock() {
+		block_num = 0;
 
 		if (current_month_address == (Base_Address + 48)) {
 			block_num = 1;

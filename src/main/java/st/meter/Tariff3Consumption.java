@@ -240,10 +240,11 @@ public class Tariff3Consumption extends AbstractDemoChart {
 	/**
 	 * Blocks are 220 bytes apart and the first starts at Base_Address+48, so block n starts at
 	 * Base_Address+48+220*(n-1). With Base_Address 304, address 572 gives block 2. If no start
-	 * matches, block_num keeps its previous value, which is 0 on a new instance.
+	 * matches, block_num is set to 0.
 	 */
 	private void getblock()
 	{
+		block_num=0;
 		if(current_month_address==Base_Address+48)
 		{
 			block_num=1;

@@ -332,11 +332,12 @@ public class Tariff4Consumption extends AbstractDemoChart {
   }
     
    /**
-    * Block n starts at Base_Address+48+(n-1)*220. If no start matches, block_num keeps its
-    * previous value, which is 0 on a new instance, and the switch in execute changes nothing.
+    * Block n starts at Base_Address+48+(n-1)*220. If no start matches, block_num is set to 0,
+    * and the switch in execute changes nothing.
     */
    private void getblock()
   {
+ 	 block_num=0;
  	 if(current_month_address==(Base_Address+48))
  	  {
  		block_num=1;
