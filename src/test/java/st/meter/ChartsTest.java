@@ -16,6 +16,7 @@ import org.achartengine.ChartFactory;
 import org.achartengine.GraphicalActivity;
 import org.achartengine.model.TimeSeries;
 import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,11 @@ public class ChartsTest {
 			assertEquals(title + " " + age, offset < 36 ? value / 1000.0 : value, series.getY(age), 0);
 			assertEquals(MONTHS[age], format.format(new Date((long) series.getX(age))));
 		}
+		// The time axis runs from the oldest month to the newest.
+		XYMultipleSeriesRenderer renderer = (XYMultipleSeriesRenderer) chart
+				.getSerializableExtra(ChartFactory.RENDERER);
+		assertEquals(title, series.getX(6), renderer.getXAxisMin(), 0);
+		assertEquals(title, series.getX(0), renderer.getXAxisMax(), 0);
 	}
 
 	@Test

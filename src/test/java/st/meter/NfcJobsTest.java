@@ -3,6 +3,7 @@ package st.meter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static st.meter.MeterImage.idleUntil;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The read, write and tag-light jobs, from the launcher, with the stand-in tag. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +168,36 @@ public class NfcJobsTest {
 		type(tariffs.get(), R.id.editTextTariff1RateDollars, "1");
 		write(tariffs.get(), R.id.buttonWriteData2);
 		assertArrayEquals(before, image.memory);
+	}
+
+	@Test
+	public void readWithoutTheTagOpensNoResults() throws Exception {
+		ActivityController<NFCDataReading> screen = readScreen();
+		image.handTo(screen);
+		image.tag.inRange = false;
+		screen.get().findViewById(R.id.buttonRead).performClick();
+		ProgressDialog dialog = screen.get().progDialogRead;
+		assertTrue(idleUntil(() -> !dialog.isShowing()));
+		assertNull(shadowOf(screen.get()).getNextStartedActivity());
+		assertEquals("Please Read the Data again", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void writeScreensWriteToTheTagTheReadScreenGotAndSurviveARateAbove127() throws Exception {
+		ActivityController<NFCDataReading> read = readScreen();
+		image.handTo(read);
+		CWriteMeterInfo info = this.<CWriteMeterInfo>next(read.get(), R.id.buttonWrite).get();
+		type(info, R.id.editTextManf, "Acme");
+		write(info, R.id.buttonWriteData);
+		assertEquals("Acme", new String(image.memory, 0, 4, "US-ASCII"));
+
+		CWriteMaintainInfo tariffs = this.<CWriteMaintainInfo>next(read.get(), R.id.buttonwritemain).get();
+		type(tariffs, R.id.editTextTariff1RateDollars, "2");
+		type(tariffs, R.id.editTextTariff2RateDollars, "200");
+		write(tariffs, R.id.buttonWriteData2);
+		assertEquals(2, image.memory[164]);
+		assertEquals(0, image.memory[168]);
+		assertTrue(light((Button) tariffs.findViewById(R.id.buttonWriteData2), R.drawable.signalgreen));
 	}
 
 	@Test

@@ -44,6 +44,15 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void meterInformationShowsYearsBefore2010WithFourDigits() throws Exception {
+		MeterImage image = MeterImage.sample(4).bytes(99, 5).bytes(107, 6).bytes(115, 7).bytes(263, 8);
+		CViewHistory screen = open(image.read(), R.id.buttonEnergyHistory);
+		assertArrayEquals(new String[] { "14 Jul 2005", "2 Aug 2006", "20 Jan 2007", "08:30:05 21 Mar 2008" },
+				texts(screen, R.id.textViewManfDateRead, R.id.textViewOnsiteInstallationDateRead,
+						R.id.textViewOnsiteMaintainenceDateRead, R.id.textViewDualEEPROMLastUpdatedRead));
+	}
+
+	@Test
 	public void tariffInformationShowsCountStartTimesAndRates() throws Exception {
 		CViewMiscInfo screen = open(MeterImage.sample(4).read(), R.id.buttonAverageReading);
 		assertArrayEquals(new String[] { "4", "06:00:00", "12:30:00", "18:15:00", "22:45:00",
