@@ -51,7 +51,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	 * Holds the current tag. onNewIntent reassigns it from the application each time a tag is
 	 * discovered.
 	 */
-	NFCInterface dv3 = ((NFCInterface)this.getApplication());
+	NFCInterface nfcInterface = ((NFCInterface)this.getApplication());
 	public Timer tCheckConnection;
 	String NumberTariff="";
 
@@ -70,7 +70,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		dv3 = (NFCInterface)this.getApplication();
+		nfcInterface = (NFCInterface)this.getApplication();
 		setContentView(R.layout.writemaintaininfo);
 		m_buttonWriteData2		= (Button)    	findViewById(R.id.buttonWriteData2);
 
@@ -153,7 +153,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 				// m_bTimerFlag is false while a write runs, so the poll never opens the tag
 				// between write commands. Polls and writes hold the activity lock, so they never overlap.
 				if(m_bTimerFlag){
-					NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+					NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 
 					ReadByte[0] =  (byte) 0x0A;	// NFC ISO TAG
 					ReadByte[1] =  (byte) 0x20;	// READ EEPROM
@@ -216,8 +216,8 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		Log.d("Foreground dispatch", "Discovered tag with intent: " + intent);
 		// Store the tag in the application so the poll and later writes use the most recent tag.
 		Tag tagFromIntent = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
-		dv3 = (NFCInterface)this.getApplication();
-		dv3.setCurrentTag(tagFromIntent);
+		nfcInterface = (NFCInterface)this.getApplication();
+		nfcInterface.setCurrentTag(tagFromIntent);
 		super.onNewIntent(intent);
 	}
 
@@ -403,7 +403,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 			Length_of_String = StringData.length();
 
 			for (int iCount = 0; iCount < iNumOfBlock; iCount++) {
-				NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+				NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 				// For each NFC write block 
 				WriteByte[0] = (byte) 0x0A;
 				WriteByte[1] = (byte) 0x21;
@@ -464,7 +464,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 			}
 			// Frame layout: 0A, 21 (write), address low, address high, then four data bytes. For
 			// example, address 36 gives 24 00.
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 
 			WBuffer[0] = (byte) 0x0A;
 			WBuffer[1] = (byte) 0x21;
@@ -494,7 +494,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		byte WBuffer[] = new byte[8];
 
 		try{
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 
 			WBuffer[0] = (byte) 0x0A;
 			WBuffer[1] = (byte) 0x21;

@@ -65,14 +65,14 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     volatile boolean m_bTimerFlag = true;
     
     
-    NFCInterface dv3 = (NFCInterface)getApplication();
+    NFCInterface nfcInterface = (NFCInterface)getApplication();
     
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.meterstatwrite);		
-		dv3 = (NFCInterface)getApplication();
+		nfcInterface = (NFCInterface)getApplication();
 		
 		m_buttonWriteData = (Button) findViewById(R.id.buttonWriteData);
 		m_EditTextViewManf = (EditText) findViewById(R.id.editTextManf);
@@ -130,7 +130,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 			try{
 				synchronized (CWriteMeterInfo.this) {
 				if( m_bTimerFlag == true) {
-					NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+					NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 					// Read single block 0 as a presence check
 					ReadByte[0] = 0x0a;
 					// The flags 0x0a set the ISO 15693 high data rate and protocol extension bits,
@@ -201,11 +201,11 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     @Override
     protected void onNewIntent(Intent intent) {
         Log.d("Foreground dispatch", "Discovered tag with intent: " + intent);
-        // Every probe and write fetches the tag through dv3.getCurrentTag(), so the most recently
+        // Every probe and write fetches the tag through nfcInterface.getCurrentTag(), so the most recently
         // discovered tag is the one written to.
         Tag tagFromIntent = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
-        dv3 = (NFCInterface)getApplication();
-        dv3.setCurrentTag(tagFromIntent);        
+        nfcInterface = (NFCInterface)getApplication();
+        nfcInterface.setCurrentTag(tagFromIntent);        
         super.onNewIntent(intent);
     }
     
@@ -377,7 +377,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 	byte WriteByte[] = new byte[8];
 		
 		try{
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 			// Write single block
 			WriteByte[0] = 0x0a;
     		WriteByte[1] = 0x21;
@@ -434,7 +434,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		
 		try{
 			
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 			WriteByte[0] = 0x0a;
     		WriteByte[1] = 0x21;
     		WriteByte[2] = (byte) iStartAddress;
@@ -486,7 +486,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		int Max_Flow = (int) (dMax_Flow);
 		try{
 			
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 			WriteByte[0] = 0x0a;
     		WriteByte[1] = 0x21;
     		WriteByte[2] = (byte) iStartAddress;
@@ -507,7 +507,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     		ReadResponse = nfcvTag.transceive(WriteByte);
     		nfcvTag.close();
     		 
-    		NfcV nfTag = NfcV.get(dv3.getCurrentTag());
+    		NfcV nfTag = NfcV.get(nfcInterface.getCurrentTag());
 			
     		WriteByte[0] = (byte) 0x0a;
     		WriteByte[1] = (byte) 0x21;
@@ -550,7 +550,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		
 		try{
 			
-			NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 				// Write the Time
 				
 				WriteByte[0] = (byte) 0x0a;
@@ -570,7 +570,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     		ReadResponse = nfcvTag.transceive(WriteByte);
     		nfcvTag.close();
     		
-			NfcV nfTag = NfcV.get(dv3.getCurrentTag());
+			NfcV nfTag = NfcV.get(nfcInterface.getCurrentTag());
 				
 			
 			// Write the Date
@@ -614,7 +614,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		for(int iCount= 0 ; iCount < iNumOfBlock; iCount++) {
 			try{
 				
-				NfcV nfcvTag = NfcV.get(dv3.getCurrentTag());
+				NfcV nfcvTag = NfcV.get(nfcInterface.getCurrentTag());
 				WriteByte[0] = (byte) 0x0a;
 	    		WriteByte[1] = (byte) 0x21;
 	    		WriteByte[2] = (byte) iStartAddress;
