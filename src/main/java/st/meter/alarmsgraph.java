@@ -16,7 +16,7 @@ public class alarmsgraph extends Activity implements View.OnClickListener {
 	 * if that fails, it keeps its previous contents, which start as 4096 zero bytes.
 	 */
 	public static byte[] TempEnergyData = new byte[4096];
-    Button buttonTamper,buttonHelp,buttonGasOverflow,buttonTamper4;
+    Button buttonCaseTamper,buttonSeismicAlarm,buttonGasOverflow,buttonTamper4;
 	/**
 	 * The index order matters: onClick uses indices 6 to 9.
 	 */
@@ -28,13 +28,13 @@ public class alarmsgraph extends Activity implements View.OnClickListener {
 	    	super.onCreate(savedInstanceState);
 	        setContentView(R.layout.alarmgraph);
 	       
-	        buttonTamper = (Button) findViewById(R.id.buttonTamper);
-	        buttonHelp = (Button) findViewById(R.id.buttonHelp);
+	        buttonCaseTamper = (Button) findViewById(R.id.buttonTamper);
+	        buttonSeismicAlarm = (Button) findViewById(R.id.buttonHelp);
 	        buttonGasOverflow = (Button) findViewById(R.id.buttonGasOverflow);
 	        buttonTamper4 = (Button) findViewById(R.id.buttonTamper4);
 	       
-	        buttonTamper.setOnClickListener(this);
-	        buttonHelp.setOnClickListener(this);
+	        buttonCaseTamper.setOnClickListener(this);
+	        buttonSeismicAlarm.setOnClickListener(this);
 	        buttonGasOverflow.setOnClickListener(this);
 	        buttonTamper4.setOnClickListener(this);
 	        // If the application cannot be cast to NFCInterface, the error is ignored and the
@@ -59,14 +59,14 @@ public class alarmsgraph extends Activity implements View.OnClickListener {
 	    	try{
 	    		Intent myintent;
 	    	
-	      	  if (buttonTamper.getId() == ((Button)v).getId())
+	      	  if (buttonCaseTamper.getId() == ((Button)v).getId())
 	      	   {
 	      		  myintent = mCharts[6].execute(this,TempEnergyData);
 	      		  startActivity(myintent);
 	    	   }
-	      	  else if (buttonHelp.getId() == ((Button)v).getId())
+	      	  else if (buttonSeismicAlarm.getId() == ((Button)v).getId())
 	      	   {
-	      		   // The Help button opens mCharts[8], the SeismicAlarm chart.
+	      		   // The Seismic Alarm button opens mCharts[8], the SeismicAlarm chart.
 	      		   myintent = mCharts[8].execute(this,TempEnergyData);
 	      		   startActivity(myintent);
 	    	   }

@@ -11,7 +11,7 @@ import android.widget.Button;
  * basic data block and opens it.
  */
 public class tariffgraph extends Activity implements View.OnClickListener {
-	Button buttonTamper, buttonHelp,  buttonGasOverflow, buttonTamper4;
+	Button buttonTariff1Consumption, buttonTariff2Consumption,  buttonTariff3Consumption, buttonTariff4Consumption;
 	/**
 	 * This is static, so all instances share it. onCreate swaps in the application's array rather
 	 * than filling this one.
@@ -38,14 +38,14 @@ public class tariffgraph extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tariffsgraphs);
-        buttonTamper = (Button) findViewById(R.id.buttonApplication);
-		buttonHelp = (Button) findViewById(R.id.buttonTariff2);
-		buttonGasOverflow = (Button) findViewById(R.id.buttonTariff3);
-		buttonTamper4 = (Button) findViewById(R.id.buttonTariff4);
-		buttonTamper.setOnClickListener(this);
-		buttonHelp.setOnClickListener(this);
-		buttonGasOverflow.setOnClickListener(this);
-		buttonTamper4.setOnClickListener(this);
+        buttonTariff1Consumption = (Button) findViewById(R.id.buttonApplication);
+		buttonTariff2Consumption = (Button) findViewById(R.id.buttonTariff2);
+		buttonTariff3Consumption = (Button) findViewById(R.id.buttonTariff3);
+		buttonTariff4Consumption = (Button) findViewById(R.id.buttonTariff4);
+		buttonTariff1Consumption.setOnClickListener(this);
+		buttonTariff2Consumption.setOnClickListener(this);
+		buttonTariff3Consumption.setOnClickListener(this);
+		buttonTariff4Consumption.setOnClickListener(this);
 		try {
 			NFCInterface nfcInterface = ((NFCInterface) getApplication());
 			TempEnergyData = nfcInterface.getArrayBasicData();
@@ -54,31 +54,31 @@ public class tariffgraph extends Activity implements View.OnClickListener {
 			// failed cast or read, leaves the layout's enabled states untouched.
 			if(Tariff_Number == 1)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(false);
-				buttonGasOverflow.setEnabled(false);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(false);
+				buttonTariff3Consumption.setEnabled(false);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 2)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(false);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(false);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 3)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(true);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(true);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 4)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(true);
-				buttonTamper4.setEnabled(true);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(true);
+				buttonTariff4Consumption.setEnabled(true);
 			}
 		} catch (Exception e) {
 		}
@@ -88,16 +88,16 @@ public class tariffgraph extends Activity implements View.OnClickListener {
 		try {
 			// A view that is not a Button throws ClassCastException. That is swallowed like any
 			// failure from execute or startActivity, so the click does nothing.
-			if (buttonTamper.getId() == ((Button) v).getId() ) {
+			if (buttonTariff1Consumption.getId() == ((Button) v).getId() ) {
 				myintent = mCharts[0].execute(this, TempEnergyData);
 			    startActivity(myintent);
-			} else if (buttonHelp.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff2Consumption.getId() == ((Button) v).getId()) {
 				myintent = mCharts[1].execute(this, TempEnergyData);
 				startActivity(myintent);
-			} else if (buttonGasOverflow.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff3Consumption.getId() == ((Button) v).getId()) {
 				myintent = mCharts[2].execute(this, TempEnergyData);
 				startActivity(myintent);
-			} else if (buttonTamper4.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff4Consumption.getId() == ((Button) v).getId()) {
 				myintent = mCharts[3].execute(this, TempEnergyData);
 				startActivity(myintent);
 			} 
