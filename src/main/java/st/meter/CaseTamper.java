@@ -457,32 +457,32 @@ public class CaseTamper extends AbstractDemoChart {
 		int[] colors = new int[] { Color.GREEN};
 		PointStyle[] styles = new PointStyle[] { PointStyle.CIRCLE};
 		XYMultipleSeriesRenderer renderer = buildRenderer(colors, styles);
-		double maxVal=0,Test_Value;
+		double maxVal=0,Y_Axis_Max;
 		// Only slots 0 to 6 are filled. Slot 7 stays 0, which cannot exceed a count because counts
 		// are unsigned.
 		maxVal = getMaxValue(FinalBuffer);
 
 		// This adds headroom above the highest count. For example, a maximum of 37.0 gives a
 		// y-axis top of 47.
-		Test_Value = (int) maxVal + 10;
+		Y_Axis_Max = (int) maxVal + 10;
 
 		List<Date[]> dates = new ArrayList<Date[]>();
-		Date[] abc = new Date[7];
+		Date[] dateValues = new Date[7];
 		// java.util.Date takes years counted from 1900 and zero-based months, which is why years
 		// get +100 and months -1 above. For example, stored YY 14 becomes 114, which is 2014, and
 		// MM 3 becomes 2, which is March.
-		abc[0] = new Date(FinalYear[0],FinalMonth[0],1);
-		abc[1] = new Date(FinalYear[1],FinalMonth[1],1);
-		abc[2] = new Date(FinalYear[2],FinalMonth[2],1);
-		abc[3] = new Date(FinalYear[3],FinalMonth[3],1);
-		abc[4] = new Date(FinalYear[4],FinalMonth[4],1);
-		abc[5] = new Date(FinalYear[5],FinalMonth[5],1);
-		abc[6] = new Date(FinalYear[6],FinalMonth[6],1);
-		dates.add(abc);
-		// The x-axis runs from the last plotted date, the oldest, to the first, so abc[6] and abc[0]
-		// set its range.
+		dateValues[0] = new Date(FinalYear[0],FinalMonth[0],1);
+		dateValues[1] = new Date(FinalYear[1],FinalMonth[1],1);
+		dateValues[2] = new Date(FinalYear[2],FinalMonth[2],1);
+		dateValues[3] = new Date(FinalYear[3],FinalMonth[3],1);
+		dateValues[4] = new Date(FinalYear[4],FinalMonth[4],1);
+		dateValues[5] = new Date(FinalYear[5],FinalMonth[5],1);
+		dateValues[6] = new Date(FinalYear[6],FinalMonth[6],1);
+		dates.add(dateValues);
+		// The x-axis runs from the last plotted date, the oldest, to the first, so dateValues[6] and
+		// dateValues[0] set its range.
 		setChartSettings(renderer, "Case Tamper Log Count", "Month", "Case Tamper Log Count",
-				abc[6].getTime(), abc[0].getTime(), 0, Test_Value,
+				dateValues[6].getTime(), dateValues[0].getTime(), 0, Y_Axis_Max,
 				Color.LTGRAY, Color.LTGRAY);
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);

@@ -428,21 +428,21 @@ public class CumulativeConsumption extends AbstractDemoChart {
 
 		List<Date[]> dates = new ArrayList<Date[]>();
 
-		Date[] dx = new Date[7];
-		dx[0] = new Date(FinalYear[0],FinalMonth[0],1);
-		dx[1] = new Date(FinalYear[1],FinalMonth[1],1);
-		dx[2] = new Date(FinalYear[2],FinalMonth[2],1);
-		dx[3] = new Date(FinalYear[3],FinalMonth[3],1);
-		dx[4] = new Date(FinalYear[4],FinalMonth[4],1);
-		dx[5] = new Date(FinalYear[5],FinalMonth[5],1);
-		dx[6] = new Date(FinalYear[6],FinalMonth[6],1);
+		Date[] dateValues = new Date[7];
+		dateValues[0] = new Date(FinalYear[0],FinalMonth[0],1);
+		dateValues[1] = new Date(FinalYear[1],FinalMonth[1],1);
+		dateValues[2] = new Date(FinalYear[2],FinalMonth[2],1);
+		dateValues[3] = new Date(FinalYear[3],FinalMonth[3],1);
+		dateValues[4] = new Date(FinalYear[4],FinalMonth[4],1);
+		dateValues[5] = new Date(FinalYear[5],FinalMonth[5],1);
+		dateValues[6] = new Date(FinalYear[6],FinalMonth[6],1);
 
-		dates.add(dx);
+		dates.add(dateValues);
 
 		// The x range runs from the date of the block six steps back to the date of the current
 		// block.
 		setChartSettings(renderer, "Cumulative Consumption", "Month", "Cumulative Consumption(cubic meter)",
-				dx[6].getTime(), dx[0].getTime(), 0, setYAxisMax, setLabelColor, setGridColor);
+				dateValues[6].getTime(), dateValues[0].getTime(), 0, setYAxisMax, setLabelColor, setGridColor);
 		renderer.setYLabels(10);
 		renderer.setZoomButtonsVisible(true);
 		Intent intent = ChartFactory.getTimeChartIntent(context, buildDateDataset(titles, dates, values), renderer, "MMM yyyy");

@@ -553,12 +553,12 @@ public class Tamper4 extends AbstractDemoChart {
 		    List<Date[]> dates = new ArrayList<Date[]>();
 		    
 		    // Every point is placed on the first day of its month.
-		    Date[] x0 = new Date[] { new Date(FinalYear[0], FinalMonth[0], 1), new Date(FinalYear[1], FinalMonth[1], 1), new Date(FinalYear[2], FinalMonth[2], 1), new Date(FinalYear[3], FinalMonth[3], 1), new Date(FinalYear[4], FinalMonth[4], 1), new Date(FinalYear[5], FinalMonth[5], 1), new Date(FinalYear[6], FinalMonth[6], 1)};
+		    Date[] dateValues = new Date[] { new Date(FinalYear[0], FinalMonth[0], 1), new Date(FinalYear[1], FinalMonth[1], 1), new Date(FinalYear[2], FinalMonth[2], 1), new Date(FinalYear[3], FinalMonth[3], 1), new Date(FinalYear[4], FinalMonth[4], 1), new Date(FinalYear[5], FinalMonth[5], 1), new Date(FinalYear[6], FinalMonth[6], 1)};
 		    
-		    dates.add(x0);
+		    dates.add(dateValues);
 		    
 		    setChartSettings(renderer, "Tamper4 Log Count", "Month", "Tamper4 Log Count",
-				  		  x0[x0.length-1].getTime(), x0[0].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
+				  		  dateValues[dateValues.length-1].getTime(), dateValues[0].getTime(), 0, iMax, Color.LTGRAY, Color.LTGRAY);
 			      
 			  renderer.setYLabels(10);
 			 

@@ -463,20 +463,20 @@ private void ReadBaseAddress(byte[] TempEnergyData) {
 		int iMax= (int) (max_value) + 10 ;
 		
 		List<Date[]> dates = new ArrayList<Date[]>();
-		Date[] d= new Date[7];
-		d[0]=new Date(FinalYear[0], FinalMonth[0], 1);
-		d[1]=new Date(FinalYear[1], FinalMonth[1], 1);
-		d[2]=new Date(FinalYear[2], FinalMonth[2], 1);
-		d[3]=new Date(FinalYear[3], FinalMonth[3], 1);
-		d[4]=new Date(FinalYear[4], FinalMonth[4], 1);
-		d[5]=new Date(FinalYear[5], FinalMonth[5], 1);
-		d[6]=new Date(FinalYear[6], FinalMonth[6], 1);
+		Date[] dateValues= new Date[7];
+		dateValues[0]=new Date(FinalYear[0], FinalMonth[0], 1);
+		dateValues[1]=new Date(FinalYear[1], FinalMonth[1], 1);
+		dateValues[2]=new Date(FinalYear[2], FinalMonth[2], 1);
+		dateValues[3]=new Date(FinalYear[3], FinalMonth[3], 1);
+		dateValues[4]=new Date(FinalYear[4], FinalMonth[4], 1);
+		dateValues[5]=new Date(FinalYear[5], FinalMonth[5], 1);
+		dateValues[6]=new Date(FinalYear[6], FinalMonth[6], 1);
 		
-		dates.add(d);
+		dates.add(dateValues);
 		
-		// The x-axis runs from d[6], the oldest month in the reordered ring, to d[0], the current
-		// block's month.
-		setChartSettings(renderer, "Tariff1 Consumption", "Month/Year", "Tariff1 Consumption(cubic meter)", d[6].getTime(), d[0].getTime() , 0, iMax,  Color.LTGRAY, Color.LTGRAY);
+		// The x-axis runs from dateValues[6], the oldest month in the reordered ring, to
+		// dateValues[0], the current block's month.
+		setChartSettings(renderer, "Tariff1 Consumption", "Month/Year", "Tariff1 Consumption(cubic meter)", dateValues[6].getTime(), dateValues[0].getTime() , 0, iMax,  Color.LTGRAY, Color.LTGRAY);
 		
 		renderer.setYLabels(10);
 		
