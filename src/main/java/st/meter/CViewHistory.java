@@ -345,12 +345,12 @@ public class CViewHistory extends Activity{
 			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
 			// Pads single-digit values, so 9 shows as "09".
-			if((Integer.valueOf(HourByte))<10)
+			if(HourByte<10)
 				Hour = "0" + String.valueOf(HourByte);
 			else
 				Hour = String.valueOf(HourByte);
 			
-			if((Integer.valueOf(MinByte))<10)
+			if(MinByte<10)
 				Min = "0" + String.valueOf(MinByte);
 			else
 				Min = String.valueOf(MinByte);
@@ -439,12 +439,12 @@ public class CViewHistory extends Activity{
 			Day = String.valueOf(DayByte);
 			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
-			if((Integer.valueOf(HourByte))<10)
+			if(HourByte<10)
 				Hour = "0" + String.valueOf(HourByte);
 			else
 				Hour = String.valueOf(HourByte);
 			
-			if((Integer.valueOf(MinByte))<10)
+			if(MinByte<10)
 				Min = "0" + String.valueOf(MinByte);
 			else
 				Min = String.valueOf(MinByte);
@@ -534,12 +534,12 @@ public class CViewHistory extends Activity{
 			Day = String.valueOf(DayByte);
 			Year = "20" + (YearByte < 10 ? "0" : "") + String.valueOf(YearByte);
 			
-			if((Integer.valueOf(HourByte))<10)
+			if(HourByte<10)
 				Hour = "0" + String.valueOf(HourByte);
 			else
 				Hour = String.valueOf(HourByte);
 			
-			if((Integer.valueOf(MinByte))<10)
+			if(MinByte<10)
 				Min = "0" + String.valueOf(MinByte);
 			else
 				Min = String.valueOf(MinByte);

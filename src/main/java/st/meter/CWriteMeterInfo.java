@@ -296,7 +296,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 			
 		}
 		
-		strEditTextData = String.valueOf(String.valueOf(m_datePickerManufactureDate.getMonth())) + String.valueOf(String.valueOf(m_datePickerManufactureDate.getDayOfMonth()) + "00");
+		strEditTextData = String.valueOf(m_datePickerManufactureDate.getMonth()) + String.valueOf(m_datePickerManufactureDate.getDayOfMonth()) + "00";
 		
 		// substring(2,4) keeps the last two digits of a four-digit year, so 2023 gives 23. The
 		// month is passed zero-based because WriteDataDateTimeToEEPROM adds one. Hour (0-23) and

@@ -746,43 +746,43 @@ public class texttariff1 extends Activity {
 			// meter ".
 			if(Buffer[0]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -986,43 +986,43 @@ public class texttariff1 extends Activity {
 			// Block 2 rows show Buffer[1], Buffer[0], then Buffer[6] down to Buffer[2].
 			if(Buffer[1]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -1225,43 +1225,43 @@ public class texttariff1 extends Activity {
 			// Block 3 rows show Buffer[2] down to Buffer[0], then Buffer[6] down to Buffer[3].
 			if(Buffer[2]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -1471,43 +1471,43 @@ public class texttariff1 extends Activity {
 			// Block 4 rows show Buffer[3] down to Buffer[0], then Buffer[6] down to Buffer[4].
 			if(Buffer[3]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -1710,43 +1710,43 @@ public class texttariff1 extends Activity {
 			// Block 5 rows show Buffer[4] down to Buffer[0], then Buffer[6] and Buffer[5].
 			if(Buffer[4]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -1949,43 +1949,43 @@ public class texttariff1 extends Activity {
 			// Block 6 rows show Buffer[5] down to Buffer[0], then Buffer[6].
 			if(Buffer[5]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[6]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
@@ -2189,43 +2189,43 @@ public class texttariff1 extends Activity {
 			// Buffer[0] with no wrap.
 			if(Buffer[6]!=0){
 				textViewMonth1Data
-				.setText(String.valueOf(String.valueOf(Buffer[6])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[6]) + " cubic meter ");
 			}else{
 				textViewMonth1Data.setText("0 cubic meter");
 			}
 			if(Buffer[5]!=0){
 				textViewMonth2Data
-				.setText(String.valueOf(String.valueOf(Buffer[5])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[5]) + " cubic meter ");
 			}else{
 				textViewMonth2Data.setText("0 cubic meter");
 			}
 			if(Buffer[4]!=0){
 				textViewMonth3Data
-				.setText(String.valueOf(String.valueOf(Buffer[4])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[4]) + " cubic meter ");
 			}else{
 				textViewMonth3Data.setText("0 cubic meter");
 			}
 			if(Buffer[3]!=0){
 				textViewMonth4Data
-				.setText(String.valueOf(String.valueOf(Buffer[3])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[3]) + " cubic meter ");
 			}else{
 				textViewMonth4Data.setText("0 cubic meter");
 			}
 			if(Buffer[2]!=0){
 				textViewMonth5Data
-				.setText(String.valueOf(String.valueOf(Buffer[2])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[2]) + " cubic meter ");
 			}else{
 				textViewMonth5Data.setText("0 cubic meter");
 			}
 			if(Buffer[1]!=0){
 				textViewMonth6Data
-				.setText(String.valueOf(String.valueOf(Buffer[1])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[1]) + " cubic meter ");
 			}else{
 				textViewMonth6Data.setText("0 cubic meter");
 			}
 			if(Buffer[0]!=0){
 				textViewMonth7Data
-				.setText(String.valueOf(String.valueOf(Buffer[0])) + " cubic meter ");
+				.setText(String.valueOf(Buffer[0]) + " cubic meter ");
 			}else{
 				textViewMonth7Data.setText("0 cubic meter");
 			}
