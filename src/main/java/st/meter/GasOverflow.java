@@ -153,8 +153,6 @@ public class GasOverflow extends AbstractDemoChart{
 	 * That puts them at Base_Address + 79 + i*220 and Base_Address + 80 + i*220.
 	 */
 	private void MonthCalculations(byte [] TempEnergyData) {
-		     int id = Base_Address + 48 +  28 + 3;
-		     int id1 = Base_Address + 48 + 28 + 4;
              for (int i = 0; i < 7; i++) {
                      int Bytes_Get = 0;   
                      int MSB = TempEnergyData[Base_Address     + 48 +  28 + 3 + i*220];

@@ -96,7 +96,7 @@ public class textalarm1 extends Activity  {
     int month6=0;
     int month7=0;
 
-    int MNT; // Month
+    int MNT; // Minute
 
     int current_year=0;
 
@@ -137,7 +137,7 @@ public class textalarm1 extends Activity  {
     int YY; // year
     int DD; // day
     int HH; // Hour
-    int MM; // Minute
+    int MM; // Month
     int SS; // Second
 
 	/**
