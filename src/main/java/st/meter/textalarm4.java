@@ -844,31 +844,31 @@ public class textalarm4 extends Activity {
 			// each month is a 220-byte record: a 16-bit tamper count at offset 192,
 			// followed by up to four 8-byte event time stamps (hh mm ss yy MM dd)
 			int Bytes_Get=0;
-			// abc takes one byte at a time and Bytes_Get builds the value; both are reset before
+			// value takes one byte at a time and Bytes_Get builds the count; both are reset before
 			// each read.
-			int abc=0;
+			int value=0;
 
 			Bytes_Get=0;
 
 			// the count is little-endian: byte 193 is the high byte and byte 192 the low one.
-			abc=Data[Base_Address+193+(i*220)];
+			value=Data[Base_Address+193+(i*220)];
 			// Java bytes are signed, so 0x80 to 0xFF arrive as -128 to -1. 256 minus the magnitude
-			// maps them back to 128 to 255, e.g. -56 becomes 256-56 = 200, the same as abc & 0xFF.
-			if(abc<0)
+			// maps them back to 128 to 255, e.g. -56 becomes 256-56 = 200, the same as value & 0xFF.
+			if(value<0)
 			{
-				abc=256-(abc*-1);
+				value=256-(value*-1);
 			}
-			Bytes_Get=Bytes_Get|abc;
+			Bytes_Get=Bytes_Get|value;
 
-			abc=Data[Base_Address+192+(i*220)];
-			if(abc<0)
+			value=Data[Base_Address+192+(i*220)];
+			if(value<0)
 			{
-				abc=256-(abc*-1);
+				value=256-(value*-1);
 			}
 			// shifts the high byte up and ORs in the low byte, e.g. 193 = 0x01 and 192 = 0x05 give
 			// 0x0105 = 261. The result stays within 0 to 65535 because both parts were made
 			// non-negative first.
-			Bytes_Get=Bytes_Get<<8|abc;
+			Bytes_Get=Bytes_Get<<8|value;
 
 
 			// held as a double and cast back to int below; every 16-bit value survives the round
@@ -893,75 +893,75 @@ public class textalarm4 extends Activity {
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 1 of record 0 is bytes 196 to 201, feeding HH, MNT, SS, YY, MM and DD
 					// in that order. Bytes 194 and 195, between the count and this stamp, are not
 					// read.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					// YY is shown after a "20" prefix below, so a byte of 24 reads as 2024.
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1023,72 +1023,72 @@ public class textalarm4 extends Activity {
 				{
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 0 starts 8 bytes after stamp 1, at 204 to 209.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1137,72 +1137,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month1>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 0 is bytes 212 to 217.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1252,73 +1252,73 @@ public class textalarm4 extends Activity {
 				if(tamper_month1>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 uses offsets 220 to 225, which are the first six bytes of the next
 					// 220-byte record: record 1 starts at 220.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1375,72 +1375,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month2>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 220 here, so stamp 1 is read from 416 to 421.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1487,72 +1487,72 @@ public class textalarm4 extends Activity {
 				}
 				if(tamper_month2>=2){
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 1 is bytes 424 to 429.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1600,72 +1600,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month2>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 1 is bytes 432 to 437.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1713,72 +1713,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month2>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 of record 1 is bytes 440 to 445, the first bytes of record 2.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1833,72 +1833,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month3>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 440, so stamp 1 is bytes 636 to 641.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -1947,72 +1947,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month3>=2){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 2 is bytes 644 to 649.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2062,72 +2062,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month3>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 2 is bytes 652 to 657.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2176,72 +2176,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month3>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 of record 2 is bytes 660 to 665, the start of record 3.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2295,72 +2295,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month4>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 660, so stamp 1 is bytes 856 to 861.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2408,72 +2408,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month4>=2){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 3 is bytes 864 to 869.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2521,72 +2521,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month4>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 3 is bytes 872 to 877.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2634,72 +2634,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month4>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 of record 3 is bytes 880 to 885, the start of record 4.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2753,72 +2753,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month5>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 880, so stamp 1 is bytes 1076 to 1081.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2866,72 +2866,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month5>=2){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 4 is bytes 1084 to 1089.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -2981,72 +2981,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month5>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 4 is bytes 1092 to 1097.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3095,72 +3095,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month5>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 of record 4 is bytes 1100 to 1105, the start of record 5.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3214,72 +3214,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month6>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 1100, so stamp 1 is bytes 1296 to 1301.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3328,72 +3328,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month6>=2){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 5 is bytes 1304 to 1309.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3442,72 +3442,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month6>=3){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 5 is bytes 1312 to 1317.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 					if(DD<10)
@@ -3555,72 +3555,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month6>=4){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 4 of record 5 is bytes 1320 to 1325, the start of record 6.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3675,72 +3675,72 @@ public class textalarm4 extends Activity {
 				if(tamper_month7>=1){
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// i*220 = 1320, so stamp 1 is bytes 1516 to 1521.
-					abc=Data[Base_Address+196+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+196+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+197+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+197+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+198+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+198+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+199+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+199+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+200+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+200+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+201+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+201+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3790,72 +3790,72 @@ public class textalarm4 extends Activity {
 				{
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 2 of record 6 is bytes 1524 to 1529.
-					abc=Data[Base_Address+204+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+204+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+205+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+205+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+206+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+206+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+207+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+207+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+208+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+208+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+209+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+209+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
@@ -3906,72 +3906,72 @@ public class textalarm4 extends Activity {
 				{
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// stamp 3 of record 6 is bytes 1532 to 1537.
-					abc=Data[Base_Address+212+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+212+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+213+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+213+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+214+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+214+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+215+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+215+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+216+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+216+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+217+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+217+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 					if(DD<10)
@@ -4021,74 +4021,74 @@ public class textalarm4 extends Activity {
 				{
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
 					// offsets 1540 to 1545 lie past the seventh record, which ends at 1539. With a
 					// Data of exactly 7*220 bytes this read throws. The read is only made when the
 					// count is at least 4.
-					abc=Data[Base_Address+220+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+220+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					HH=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+221+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+221+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MNT=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+222+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+222+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					SS=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+223+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+223+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					YY=Bytes_Get;
 
 
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+224+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+224+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					MM=Bytes_Get;
 
 					Bytes_Get=0;
-					abc=0;
+					value=0;
 
-					abc=Data[Base_Address+225+(i*220)];
-					if(abc<0)
+					value=Data[Base_Address+225+(i*220)];
+					if(value<0)
 					{
-						abc=256-(abc*-1);
+						value=256-(value*-1);
 					}
-					Bytes_Get=Bytes_Get|abc;
+					Bytes_Get=Bytes_Get|value;
 					DD=Bytes_Get;
 
 
