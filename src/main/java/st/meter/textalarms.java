@@ -11,18 +11,18 @@ import android.widget.Button;
  * count here.
  */
 public class textalarms extends Activity implements View.OnClickListener {
-	Button buttonTamper, buttonHelp,  buttonGasOverflow, buttonTamper4;
+	Button buttonCaseTamper, buttonSeismicAlarm,  buttonGasOverflow, buttonTamper4;
 	public static byte[] TempEnergyData = new byte[4096];
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alarmgraph);
-        buttonTamper = (Button) findViewById(R.id.buttonTamper);
-		buttonHelp = (Button) findViewById(R.id.buttonHelp);
+        buttonCaseTamper = (Button) findViewById(R.id.buttonTamper);
+		buttonSeismicAlarm = (Button) findViewById(R.id.buttonHelp);
 		buttonGasOverflow = (Button) findViewById(R.id.buttonGasOverflow);
 		buttonTamper4 = (Button) findViewById(R.id.buttonTamper4);
-		buttonTamper.setOnClickListener(this);
-		buttonHelp.setOnClickListener(this);
+		buttonCaseTamper.setOnClickListener(this);
+		buttonSeismicAlarm.setOnClickListener(this);
 		buttonGasOverflow.setOnClickListener(this);
 		buttonTamper4.setOnClickListener(this);
 		try {
@@ -38,10 +38,10 @@ public class textalarms extends Activity implements View.OnClickListener {
 		try {
 			// Each button opens its own screen without passing any data. A view that is not a
 			// Button fails the cast, and the click is silently dropped.
-			if (buttonTamper.getId() == ((Button) v).getId() ) { 
+			if (buttonCaseTamper.getId() == ((Button) v).getId() ) { 
 				Intent myIntent = new Intent(textalarms.this, textalarm1.class); 
 			    startActivity(myIntent);
-			} else if (buttonHelp.getId() == ((Button) v).getId()) {
+			} else if (buttonSeismicAlarm.getId() == ((Button) v).getId()) {
 				Intent myIntent = new Intent(textalarms.this, textalarm2.class); 
 			    startActivity(myIntent);
 			} else if (buttonGasOverflow.getId() == ((Button) v).getId()) {

@@ -11,21 +11,21 @@ import android.widget.Button;
  * but opens the texttariff1-4 screens instead of building charts.
  */
 public class texttariff extends Activity implements View.OnClickListener {
-	Button buttonTamper, buttonHelp,  buttonGasOverflow, buttonTamper4;
+	Button buttonTariff1Consumption, buttonTariff2Consumption,  buttonTariff3Consumption, buttonTariff4Consumption;
 	public static byte[] TempEnergyData = new byte[4096];
 	int Tariff_Number=0;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tariffsgraphs);
-        buttonTamper = (Button) findViewById(R.id.buttonApplication);
-		buttonHelp = (Button) findViewById(R.id.buttonTariff2);
-		buttonGasOverflow = (Button) findViewById(R.id.buttonTariff3);
-		buttonTamper4 = (Button) findViewById(R.id.buttonTariff4);
-		buttonTamper.setOnClickListener(this);
-		buttonHelp.setOnClickListener(this);
-		buttonGasOverflow.setOnClickListener(this);
-		buttonTamper4.setOnClickListener(this);
+        buttonTariff1Consumption = (Button) findViewById(R.id.buttonApplication);
+		buttonTariff2Consumption = (Button) findViewById(R.id.buttonTariff2);
+		buttonTariff3Consumption = (Button) findViewById(R.id.buttonTariff3);
+		buttonTariff4Consumption = (Button) findViewById(R.id.buttonTariff4);
+		buttonTariff1Consumption.setOnClickListener(this);
+		buttonTariff2Consumption.setOnClickListener(this);
+		buttonTariff3Consumption.setOnClickListener(this);
+		buttonTariff4Consumption.setOnClickListener(this);
 		// Any exception here, including a failed cast of the application, is swallowed, so the
 		// buttons keep their layout states.
 		try {
@@ -36,31 +36,31 @@ public class texttariff extends Activity implements View.OnClickListener {
 			// and disables the third and fourth; other values change nothing.
 			if(Tariff_Number == 1)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(false);
-				buttonGasOverflow.setEnabled(false);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(false);
+				buttonTariff3Consumption.setEnabled(false);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 2)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(false);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(false);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 3)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(true);
-				buttonTamper4.setEnabled(false);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(true);
+				buttonTariff4Consumption.setEnabled(false);
 			}
 			if(Tariff_Number == 4)
 			{
-				buttonTamper.setEnabled(true);
-				buttonHelp.setEnabled(true);
-				buttonGasOverflow.setEnabled(true);
-				buttonTamper4.setEnabled(true);
+				buttonTariff1Consumption.setEnabled(true);
+				buttonTariff2Consumption.setEnabled(true);
+				buttonTariff3Consumption.setEnabled(true);
+				buttonTariff4Consumption.setEnabled(true);
 			}
 		} catch (Exception e) {
 		}
@@ -70,16 +70,16 @@ public class texttariff extends Activity implements View.OnClickListener {
 		try {
 			// Button order maps to texttariff1..4, so the Nth enabled button always opens tariff
 			// N.
-			if (buttonTamper.getId() == ((Button) v).getId() ) { 
+			if (buttonTariff1Consumption.getId() == ((Button) v).getId() ) { 
 				Intent myIntent = new Intent(texttariff.this, texttariff1.class); 
 			    startActivity(myIntent);
-			} else if (buttonHelp.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff2Consumption.getId() == ((Button) v).getId()) {
 				Intent myIntent = new Intent(texttariff.this, texttariff2.class); 
 			    startActivity(myIntent);
-			} else if (buttonGasOverflow.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff3Consumption.getId() == ((Button) v).getId()) {
 				Intent myIntent = new Intent(texttariff.this, texttariff3.class); 
 			    startActivity(myIntent);
-			} else if (buttonTamper4.getId() == ((Button) v).getId()) {
+			} else if (buttonTariff4Consumption.getId() == ((Button) v).getId()) {
 				Intent myIntent = new Intent(texttariff.this, texttariff4.class); 
 			    startActivity(myIntent);
 			}
