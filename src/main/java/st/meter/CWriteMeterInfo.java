@@ -201,8 +201,8 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     @Override
     protected void onNewIntent(Intent intent) {
         Log.d("Foreground dispatch", "Discovered tag with intent: " + intent);
-        // Every probe and write fetches the tag through nfcInterface.getCurrentTag(), so the most recently
-        // discovered tag is the one written to.
+        // Every probe and write fetches the tag through nfcInterface.getCurrentTag(), so the most
+        // recently discovered tag is the one written to.
         Tag tagFromIntent = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         nfcInterface = (NFCInterface)getApplication();
         nfcInterface.setCurrentTag(tagFromIntent);        
