@@ -19,6 +19,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TimePicker;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import java.util.Timer;
@@ -36,6 +37,8 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 	byte ReadResponse[] = new byte[20];
 	byte ReadByte[] = new byte[4];
 	volatile boolean m_bTimerFlag	 	  	 = true;
+	// Cleared by any block that fails to write; onPostExecute then tells the user.
+	private boolean bMeterWriteOk = true;
 	Button m_buttonWriteData2;
 	String strEditTextData;
 	EditText m_EditTextManfLocation, m_EditTextSerialNumber;
@@ -249,6 +252,7 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 		{ 
 			// Polling stops before the dialog shows, so no poll starts once writing begins.
 			m_bTimerFlag = false;
+			bMeterWriteOk = true;
 			m_WriteProgressBar = ProgressDialog.show(CWriteMaintainInfo.this, 
 					"Please wait...", "Writing data ...", false);			
 		}
@@ -263,7 +267,9 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 			synchronized(CWriteMaintainInfo.this){
 				try{
 					GetDataFromTheControls();
-				}catch(NumberFormatException e){}
+				}catch(NumberFormatException e){
+					bMeterWriteOk = false;
+				}
 			}
 			return null;
 		}
@@ -276,10 +282,13 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 
 		protected void onPostExecute(Void result) 
 		{
-			// Polling resumes only after every block has been attempted. Failed blocks are not
-			// reported.
+			// Polling resumes only after every block has been attempted. A failed block is
+			// reported by a toast.
 			m_bTimerFlag = true;
 			m_WriteProgressBar.dismiss();
+			if (!bMeterWriteOk)
+				Toast.makeText(CWriteMaintainInfo.this, "Please Write the Data again",
+						Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -443,7 +452,9 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 				ReadResponse = nfcvTag.transceive(WriteByte);
 				nfcvTag.close();
 			}
-		}catch(Exception e){}
+		}catch(Exception e){
+			bMeterWriteOk = false;
+		}
 	}
 
 	// Function Name : WriteDataBytesToEEPROM
@@ -480,7 +491,9 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 			nfcvTag.connect();
 			ReadResponse = nfcvTag.transceive(WBuffer);	
 			nfcvTag.close();
-		}catch(Exception e){}
+		}catch(Exception e){
+			bMeterWriteOk = false;
+		}
 	}
 
 	// Function Name : WriteTariffTimeStartToEEPROM
@@ -510,7 +523,9 @@ public class CWriteMaintainInfo extends Activity implements View.OnClickListener
 			nfcvTag.connect();
 			ReadResponse = nfcvTag.transceive(WBuffer);	
 			nfcvTag.close();
-		}catch(Exception e){}
+		}catch(Exception e){
+			bMeterWriteOk = false;
+		}
 	}
 
 	/**

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TimePicker;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import java.util.Timer;
@@ -63,6 +64,8 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
      * Timer_Tick on the timer's thread.
      */
     volatile boolean m_bTimerFlag = true;
+    // Cleared by any block that fails to write; onPostExecute then tells the user.
+    private boolean bMeterWriteOk = true;
     
     
     NFCInterface nfcInterface = (NFCInterface)getApplication();
@@ -235,6 +238,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPreExecute() {
 			m_bTimerFlag = false;
+			bMeterWriteOk = true;
 			// Create progress bar
 			m_WriteProgressBar = ProgressDialog.show(CWriteMeterInfo.this, "Please wait...", "Writing data ...", false);
 		}
@@ -251,6 +255,10 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 		protected void onPostExecute(Void result) {
 			m_bTimerFlag = true;
 			m_WriteProgressBar.dismiss();
+			if (!bMeterWriteOk) {
+				Toast.makeText(CWriteMeterInfo.this, "Please Write the Data again",
+						Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 	
@@ -403,7 +411,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     		nfcvTag.close();
 		}
 		catch(Exception e) {
-			
+			bMeterWriteOk = false;
 		}	
 	}
 
@@ -455,7 +463,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
     		nfcvTag.close();
 			
 		}catch (Exception e) {
-			
+			bMeterWriteOk = false;
 		}
 		
 		
@@ -530,7 +538,9 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 			
 			
 		}
-		catch(Exception e) {}
+		catch(Exception e) {
+			bMeterWriteOk = false;
+		}
 		
 	}
 
@@ -594,7 +604,9 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 			
     		
 			}
-		catch(Exception e) {}	
+		catch(Exception e) {
+			bMeterWriteOk = false;
+		}
 	}
 	
 	/**
@@ -658,6 +670,7 @@ public class CWriteMeterInfo extends Activity implements View.OnClickListener {
 	    		nfcvTag.close();
 			}
 			catch(Exception e) {
+				bMeterWriteOk = false;
 				break;
 			}
 		}

@@ -165,8 +165,11 @@ public class NfcJobsTest {
 
 		type(info.get(), R.id.editTextManf, "Acme");
 		write(info.get(), R.id.buttonWriteData);
+		assertEquals(1, ShadowToast.shownToastCount());
 		type(tariffs.get(), R.id.editTextTariff1RateDollars, "1");
 		write(tariffs.get(), R.id.buttonWriteData2);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("Please Write the Data again", ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(before, image.memory);
 	}
 
@@ -190,6 +193,7 @@ public class NfcJobsTest {
 		type(info, R.id.editTextManf, "Acme");
 		write(info, R.id.buttonWriteData);
 		assertEquals("Acme", new String(image.memory, 0, 4, "US-ASCII"));
+		assertEquals(0, ShadowToast.shownToastCount());
 
 		CWriteMaintainInfo tariffs = this.<CWriteMaintainInfo>next(read.get(), R.id.buttonwritemain).get();
 		type(tariffs, R.id.editTextTariff1RateDollars, "2");
@@ -197,6 +201,7 @@ public class NfcJobsTest {
 		write(tariffs, R.id.buttonWriteData2);
 		assertEquals(2, image.memory[164]);
 		assertEquals(0, image.memory[168]);
+		assertEquals("Please Write the Data again", ShadowToast.getTextOfLatestToast());
 		assertTrue(light((Button) tariffs.findViewById(R.id.buttonWriteData2), R.drawable.signalgreen));
 	}
 
