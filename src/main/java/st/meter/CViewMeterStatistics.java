@@ -2,6 +2,7 @@ package st.meter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.TextView;
 
 public class CViewMeterStatistics extends Activity {
 	
@@ -13,6 +14,9 @@ public class CViewMeterStatistics extends Activity {
 	 */
 	public static byte[] TempEnergyData = new byte[4096];
 	
+	/** The decoded values, one per line, that the screen shows. */
+	StringBuilder Statistics = new StringBuilder();
+	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +26,9 @@ public class CViewMeterStatistics extends Activity {
 		
 		TempEnergyData = nfcInterface.getArrayenergyData();
 		DisplayInformation();
+		TextView StatisticsView = new TextView(this);
+		StatisticsView.setText(Statistics);
+		setContentView(StatisticsView);
 	}
 	
 	private void DisplayInformation ()
@@ -49,6 +56,7 @@ public class CViewMeterStatistics extends Activity {
 		Total_Cumulative_Energy |= TempEnergyData[18] & 0xFF;
 		Total_Cumulative_Energy <<= 8;
 		Total_Cumulative_Energy |= TempEnergyData[17] & 0xFF;
+		Statistics.append("Cumulative Energy : " + Total_Cumulative_Energy + "\n");
 	}
 	
 	private void MaximumDemandLogRead()
@@ -56,6 +64,7 @@ public class CViewMeterStatistics extends Activity {
 		byte[] ReadBuffer = new byte[9];
 		System.arraycopy(TempEnergyData, 23, ReadBuffer, 0, 9);
 		String Write_Log_Date = new String(ReadBuffer);
+		Statistics.append("Maximum Demand Log : " + Write_Log_Date + "\n");
 	}
 	
 	private void MonthlyCumulativeEnergyRead()
@@ -64,6 +73,7 @@ public class CViewMeterStatistics extends Activity {
 		
 		System.arraycopy(TempEnergyData, 32, ReadBuffer, 0, 6);
 		String Write_Log_Date = new String(ReadBuffer);
+		Statistics.append("Monthly Cumulative Energy : " + Write_Log_Date + "\n");
 	}
 	
 	private void AveragePFRead()

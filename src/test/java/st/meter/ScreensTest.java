@@ -1,10 +1,12 @@
 package st.meter;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static st.meter.MeterImage.open;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
@@ -72,6 +74,16 @@ public class ScreensTest {
 				texts(screen, R.id.textViewcurrentmonthnameRead, R.id.textViewcumulativeconsumptionRead,
 						R.id.textViewTariff1ConsumptionsRead, R.id.textViewTariff2ConsumptionRead,
 						R.id.textViewTariff3ConsumptionRead, R.id.textViewTariff4ConsumptionRead));
+	}
+
+	@Test
+	public void meterStatisticsShowsTheValuesItDecodes() throws Exception {
+		// The energy data start at byte 268 (block 67): their bytes 17, 23 and 32 are 285, 291 and 300.
+		new MeterImage().put(285, 1234567, 4).text(291, "14:03 MAR").text(300, "MAR-24").read();
+		Activity screen = Robolectric.buildActivity(CViewMeterStatistics.class).setup().get();
+		TextView view = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("Cumulative Energy : 1234567\nMaximum Demand Log : 14:03 MAR\n"
+				+ "Monthly Cumulative Energy : MAR-24\n", view.getText().toString());
 	}
 
 	@Test
