@@ -275,18 +275,10 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 			ReadCurrentMonthAddress();
 			ReadCurrentMonth();
 			MonthCalculations();
+			bMeterReadOk = true;
 		} catch (Exception e) {
-			try {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast t = Toast.makeText(getApplicationContext(),
-								"Please Read the Data again", Toast.LENGTH_SHORT);
-						t.show();
-					}
-				});
-			} catch (Exception e2) {
-			}
-
+			// onPostExecute tells the user and opens no results.
+			bMeterReadOk = false;
 		}
 
 	}
@@ -294,7 +286,6 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 	private void ReadMeterReading() {
 		int iAdd = 67;
 		iDataCount = 0;
-		bMeterReadOk = false;
 		try {
 			NfcV nfcVtag = NfcV.get(nfcInterface.getCurrentTag());
 			// Starts at block 67. Its 500 blocks fill EnergyData[0..1999]. A failure keeps the
@@ -321,7 +312,6 @@ public class NFCDataReading extends Activity implements View.OnClickListener {
 			nfcInterface.setArrayEnergyData(EnergyData);
 
 			nfcInterface.setEngineeringInformation2("test");
-			bMeterReadOk = true;
 		} catch (Exception e) {
 			bMeterReadOk = false;
 		}

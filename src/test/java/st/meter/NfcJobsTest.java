@@ -182,7 +182,16 @@ public class NfcJobsTest {
 		ProgressDialog dialog = screen.get().progDialogRead;
 		assertTrue(idleUntil(() -> !dialog.isShowing()));
 		assertNull(shadowOf(screen.get()).getNextStartedActivity());
+		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("Please Read the Data again", ShadowToast.getTextOfLatestToast());
+
+		// A blank tag answers, but its base address (FFFF) points past the data read.
+		Arrays.fill(image.memory, (byte) 0xFF);
+		image.tag.inRange = true;
+		screen.get().findViewById(R.id.buttonRead).performClick();
+		assertTrue(idleUntil(() -> !screen.get().progDialogRead.isShowing()));
+		assertNull(shadowOf(screen.get()).getNextStartedActivity());
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 
 	@Test
